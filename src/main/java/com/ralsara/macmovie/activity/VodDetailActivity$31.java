@@ -1,0 +1,78 @@
+package com.ralsara.macmovie.activity;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.CommentBean;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.GlideUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for the comment list of the detail screen; each row shows name, time, text and either an
+ * avatar image or an initial.
+ */
+class VodDetailActivity$31
+  extends BaseQuickAdapter<CommentBean, BaseViewHolder>
+{
+  final VodDetailActivity activity;
+
+  VodDetailActivity$31(VodDetailActivity paramVodDetailActivity, int paramInt, List paramList)
+  {
+    super(paramInt, paramList);
+    activity = paramVodDetailActivity;
+  }
+  
+  @Override
+  protected void convert(BaseViewHolder paramBaseViewHolder, CommentBean paramCommentBean)
+  {
+    paramBaseViewHolder.getLayoutPosition();
+    FrameLayout localFrameLayout = (FrameLayout) paramBaseViewHolder.findView(R.id.fl_bg);
+    if (AppConfigsUtils.isColor())
+    {
+      localFrameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+    }
+    ImageView commentBgView = (ImageView) paramBaseViewHolder.findView(R.id.iv_comment_bg);
+    ImageView avatarView = (ImageView) paramBaseViewHolder.findView(R.id.iv_avatar);
+    TextView avatarTextView = (TextView) paramBaseViewHolder.findView(R.id.tv_avatar);
+    TextView nameView = (TextView) paramBaseViewHolder.findView(R.id.tv_name);
+    TextView timeView = (TextView) paramBaseViewHolder.findView(R.id.tv_time);
+    TextView commentView = (TextView) paramBaseViewHolder.findView(R.id.tv_comment);
+
+    String userName = paramCommentBean.getUserName();
+    nameView.setText(userName);
+    timeView.setText(paramCommentBean.getCreateTime());
+    commentView.setText(paramCommentBean.getComment());
+
+    if (StringUtils.isEmpty(paramCommentBean.getUserAvatar()))
+    {
+      // No avatar: show the first letter of the user name and clear the blurred background
+      avatarView.setVisibility(8);
+      // Both branches set both visibilities because row views are recycled and may still hold the
+      // other state.
+      avatarTextView.setVisibility(0);
+      // Needs a non-empty user name; a null or empty name throws here.
+      avatarTextView.setText(userName.substring(0, 1));
+      // Clearing stops a recycled row from keeping the previous comment's blurred background.
+      Glide.with((Context) VodDetailActivity.access$4400(this.activity)).clear(commentBgView);
+    }
+    else
+    {
+      avatarView.setVisibility(0);
+      avatarTextView.setVisibility(8);
+      GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.activity), paramCommentBean.getUserAvatar(), avatarView,
+          AdaptScreenUtils.pt2Px(30.0F));
+      GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.activity), paramCommentBean.getUserAvatar(), commentBgView, 25, 25);
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package com.ralsara.macmovie.activity;
+
+import android.view.View;
+
+import com.ralsara.macmovie.R;
+import com.kongzue.dialogx.dialogs.BottomDialog;
+
+class VodDetailActivity$9 implements View.OnClickListener {
+   final VodDetailActivity activity;
+
+   VodDetailActivity$9(VodDetailActivity activity) {
+      this.activity = activity;
+   }
+
+    // Shows the video introduction in a bottom dialog
+    @Override
+    public void onClick(View v) {
+        // Each click builds a fresh dialog from the intro layout, passing this listener along.
+        BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+    }
+}

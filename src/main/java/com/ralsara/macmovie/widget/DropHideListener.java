@@ -1,0 +1,24 @@
+package com.ralsara.macmovie.widget;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+class DropHideListener extends AnimatorListenerAdapter {
+
+    final WaterDropHeader header;
+    final View dropView;
+
+    DropHideListener(WaterDropHeader header, View dropView) {
+        this.header = header;
+        this.dropView = dropView;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        // 8 is View.GONE, so the drop stops taking layout space once the hide animation ends.
+        this.dropView.setVisibility(8);
+        // Restore full opacity so the drop is visible the next time it is shown
+        this.dropView.setAlpha(1.0F);
+    }
+}
