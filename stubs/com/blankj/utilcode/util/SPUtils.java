@@ -1,0 +1,75 @@
+// Stand-in for utilcode (com.blankj.utilcode.util.SPUtils): key/value storage over SharedPreferences.
+package com.blankj.utilcode.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+public final class SPUtils {
+    /** File name used by getInstance(). */
+    public static final String DEFAULT_NAME = "spUtils";
+    private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
+    private final SharedPreferences mSp;
+
+    private SPUtils(String name) {
+        mSp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
+    }
+
+    /** The store in the default file (DEFAULT_NAME). */
+    public static synchronized SPUtils getInstance() {
+        SPUtils sp = INSTANCES.get(DEFAULT_NAME);
+        if (sp == null) INSTANCES.put(DEFAULT_NAME, sp = new SPUtils(DEFAULT_NAME));
+        return sp;
+    }
+
+    public void put(String key, String value, boolean isCommit) {
+        save(mSp.edit().putString(key, value), isCommit);
+    }
+
+    public void put(String key, boolean value, boolean isCommit) {
+        save(mSp.edit().putBoolean(key, value), isCommit);
+    }
+
+    public void put(String key, float value, boolean isCommit) {
+        save(mSp.edit().putFloat(key, value), isCommit);
+    }
+
+    public void put(String key, Set<String> value, boolean isCommit) {
+        save(mSp.edit().putStringSet(key, value), isCommit);
+    }
+
+    /** The stored string, or "" when absent. */
+    public String getString(String key) {
+        return getString(key, "");
+    }
+
+    public String getString(String key, String defaultValue) {
+        return mSp.getString(key, defaultValue);
+    }
+
+    public long getLong(String key, long defaultValue) {
+        return mSp.getLong(key, defaultValue);
+    }
+
+    /** A copy of the stored set, or an empty set when absent. */
+    public Set<String> getStringSet(String key) {
+        return new HashSet<>(mSp.getStringSet(key, Collections.emptySet()));
+    }
+
+    public void remove(String key) {
+        save(mSp.edit().remove(key), false);
+    }
+
+    /** commit() (synchronous) when isCommit, else apply(). */
+    private static void save(SharedPreferences.Editor editor, boolean isCommit) {
+        if (isCommit) {
+            editor.commit();
+        } else {
+            editor.apply();
+        }
+    }
+}
