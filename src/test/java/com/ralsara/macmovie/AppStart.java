@@ -23,7 +23,7 @@ import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The start command (README): launches the manifest's launcher activity under Robolectric, answers
+ * The start command (README): starts the stub API server, launches the manifest's launcher activity under Robolectric, answers
  * its permission request, follows the activities it starts, prints what the screen shows and saves
  * a screenshot to target/screenshot.png. Run with: mvn test -Dtest=AppStart
  */
@@ -33,6 +33,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        server.StubServer.start();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = launch(intent);
@@ -62,7 +63,7 @@ public class AppStart {
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new android.graphics.Canvas(bitmap));
-        File file = new File("target/screenshot.png");
+        File file = new File(System.getProperty("user.dir"), "target/screenshot.png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,0 +1,40 @@
+package com.ralsara.macmovie;
+
+import android.os.Looper;
+
+import org.junit.rules.ExternalResource;
+
+import java.util.function.BooleanSupplier;
+
+import server.StubServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs a fresh stub API server for each test, and idles the main looper while it answers. */
+public class StubServerRule extends ExternalResource {
+    private StubServer mServer;
+
+    @Override
+    protected void before() {
+        mServer = StubServer.start();
+    }
+
+    @Override
+    protected void after() {
+        mServer.stop();
+    }
+
+    /** Idles the main looper until the condition holds (or five seconds pass); returns the condition. */
+    public static boolean waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+}
