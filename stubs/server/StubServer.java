@@ -104,7 +104,7 @@ public class StubServer {
             String path = ex.getRequestURI().getPath().substring(1);
             byte[] file = path.startsWith("img/") ? png(path.hashCode()) : mFiles.get(path);
             if (file != null || path.startsWith("play/")) {
-                if (file == null) file = "#EXTM3U\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
+                if (file == null) file = "#EXTM3U\n#EXTINF:1500.0,\nplay.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
                 send(ex, 200, path.startsWith("play/") ? "application/vnd.apple.mpegurl" : "image/png", file);
                 return;
             }
@@ -180,6 +180,12 @@ public class StubServer {
                 mTokens.put(token, u.fluentPut("auth_token", token));
                 return d.fluentPut("user", pub(u));
             }
+            case "api/danmu/list": {
+                JSONArray list = new JSONArray();
+                for (JSONObject m : mDanmus.getOrDefault(vod(p.get("vod_id")).getString("vod_id"), List.of()))
+                    if (!p.containsKey("url_position") || m.getString("url_position").equals(p.get("url_position"))) list.add(m);
+                return d.fluentPut("danmu_list", list).fluentPut("official_url", "");
+            }
             default:
                 break;
         }
@@ -223,12 +229,6 @@ public class StubServer {
                         .fluentPut("user_avatar", user.get("user_avatar")).fluentPut("comment", text).fluentPut("create_time", now());
                 mComments.computeIfAbsent(c.getString("vod_id"), k -> new ArrayList<>()).add(0, c);
                 return d.fluentPut("comment", c);
-            }
-            case "api/danmu/list": {
-                JSONArray list = new JSONArray();
-                for (JSONObject m : mDanmus.getOrDefault(vod(vodId).getString("vod_id"), List.of()))
-                    if (!p.containsKey("url_position") || m.getString("url_position").equals(p.get("url_position"))) list.add(m);
-                return d.fluentPut("danmu_list", list).fluentPut("official_url", "");
             }
             case "api/danmu/add": {
                 String text = p.getOrDefault("text", "").trim();

@@ -55,6 +55,14 @@ public final class SPUtils {
         return mSp.getLong(key, defaultValue);
     }
 
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return mSp.getBoolean(key, defaultValue);
+    }
+
+    public float getFloat(String key, float defaultValue) {
+        return mSp.getFloat(key, defaultValue);
+    }
+
     /** A copy of the stored set, or an empty set when absent. */
     public Set<String> getStringSet(String key) {
         return new HashSet<>(mSp.getStringSet(key, Collections.emptySet()));

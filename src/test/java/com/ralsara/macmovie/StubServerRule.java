@@ -15,12 +15,12 @@ public class StubServerRule extends ExternalResource {
     private StubServer mServer;
 
     @Override
-    protected void before() {
+    public void before() {
         mServer = StubServer.start();
     }
 
     @Override
-    protected void after() {
+    public void after() {
         mServer.stop();
     }
 

@@ -89,7 +89,7 @@ class HomeFragment$7 extends OnBindView {
             continue;
          case -5274933:
             // The cancel listener gets the dialog, so it can act on that dialog instance.
-            cancelButton.setOnClickListener(new HomeFragment$7$2(this, dialog));
+            cancelButton.setOnClickListener(new NoticeCloseListener(this, dialog));
             state = "\u06e8\u06e0\u06e8\u06d8\u06e4\u06e0\u06d9\u06d8\u06d7\u06d8\u06db\u06eb\u06e6\u06d8\u06e8\u06db\u06d7\u06e8\u06dc\u06e7\u06ec\u06d8\u06e2\u06e8\u06db\u06da\u06e0\u06e2\u06d7\u06df\u06db\u06ec\u06dc\u06e6\u06d8\u06d7\u06e1\u06e6\u06d8\u06e5\u06e7\u06ec\u06d6\u06d7";
             continue;
          case 1061765459:
@@ -101,7 +101,7 @@ class HomeFragment$7 extends OnBindView {
          case 1135377088:
             // The OK listener gets this instance and the dialog, which gives it access to the
             // captured notice id and id set.
-            okButton.setOnClickListener(new HomeFragment$7$1(this, dialog));
+            okButton.setOnClickListener(new NoticeIgnoreListener(this, dialog));
             state = "\u06e4\u06e7\u06d9\u06e4\u06e1\u06e7\u06d8\u06d7\u06ec\u06d9\u06dc\u06d8\u06e6\u06e8\u06e0\u06e6\u06d8\u06ec\u06dc\u06e6\u06d8\u06df\u06e2\u06da\u06da\u06e0\u06e1\u06d8\u06e8\u06e4\u06e6\u06d8\u06e5\u06d9\u06ec\u06db\u06dc\u06e0\u06eb\u06d8\u06db";
             continue;
          default:

@@ -34,6 +34,6 @@ class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
         remarksView.setText(bean.getVodRemarks());
         // The first argument is obtained from the fragment that owns the outer object, so every
         // bound row uses that fragment.
-        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.this$0), bean.getVodPic(), movieView, 15);
+        GlideUtils.loadRoundImage(TypeHomeFragment.access$000(outer.fragment), bean.getVodPic(), movieView, 15);
     }
 }

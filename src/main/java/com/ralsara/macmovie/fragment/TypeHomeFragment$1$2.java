@@ -115,7 +115,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                 case -1027636663:
                     // The activity is started from the fragment reached through the enclosing
                     // listener, not from the adapter or the view.
-                    this.outer.this$0.startActivity(intent);
+                    this.outer.fragment.startActivity(intent);
                     state = "\u06e4\u06d8\u06e1\u06da\u06e6\u06e8\u06d8\u06da\u06d6\u06e5\u06d8\u06df\u06eb\u06d8\u06d8\u06e2\u06db\u06dc\u06e0\u06ec\u06e8\u06d9\u06e5\u06db\u06e8\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8\u06dc\u06db\u06e8\u06d8\u06e6\u06d6\u06db\u06e5\u06e8\u06eb";
                     continue;
                 case -974774041:
@@ -123,7 +123,7 @@ class TypeHomeFragment$1$2 implements OnItemClickListener {
                     continue;
                 case -875685381:
                     // The Intent's context comes from TypeHomeFragment.access$200 on the fragment.
-                    intent = new Intent(TypeHomeFragment.access$200(this.outer.this$0), VodDetailActivity.class);
+                    intent = new Intent(TypeHomeFragment.access$200(this.outer.fragment), VodDetailActivity.class);
                     state = "\u06e0\u06e2\u06db\u06e1\u06e4\u06d6\u06d8\u06db\u06e2\u06d6\u06e5\u06e5\u06eb\u06e1\u06e6\u06e6\u06df\u06da\u06d9\u06e5\u06dc\u06d8\u06e2\u06d9\u06e1\u06d8\u06df\u06e2\u06e1\u06d8\u06ec\u06e7\u06e2\u06e1\u06ec\u06e0\u06e8\u06e6\u06d8\u06e8\u06d6\u06e5\u06d8\u06d9\u06da\u06d6\u06d8";
                     continue;
                 case -772616636:

@@ -38,7 +38,7 @@ class DanmuClickListener implements View.OnClickListener {
                 case -1145377575:
                     // If this case runs before the read, str is still null when it reaches the
                     // player.
-                    VodVideoPlayer.access$3300(this.outer.this$1.this$0, str, this.dialog);
+                    VodVideoPlayer.access$3300(this.outer.outer.player, str, this.dialog);
                     str2 = "\u06e1\u06e8\u06e1\u06d8\u06df\u06e8\u06e6\u06d9\u06df\u06e4\u06e6\u06d7\u06df\u06d8\u06e1\u06df\u06e0\u06e0\u06d8\u06d8\u06e4\u06e5\u06e7\u06d8\u06db\u06d8\u06ec\u06d9\u06d8\u06d6\u06d8\u06d8\u06dc\u06e1\u06d8\u06e8\u06e4\u06d8\u06e7\u06db\u06d9\u06e1\u06e5\u06e5\u06d8\u06e5\u06e5\u06d9\u06e6\u06ec\u06e5\u06df\u06e6\u06e0";
                     continue;
                 case -930327182:

@@ -86,7 +86,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -1261466209:
                     // The player receives whatever str holds at this point, which is null if the
                     // read case has not run yet.
-                    VodVideoPlayer.access$3300(this.outer.this$1.this$0, str, this.dialog);
+                    VodVideoPlayer.access$3300(this.outer.outer.player, str, this.dialog);
                     str2 = "\u06e0\u06d9\u06d9\u06e0\u06d6\u06e6\u06e1\u06e1\u06e5\u06e1\u06ec\u06dc\u06e7\u06da\u06e6\u06d7\u06eb\u06df\u06d9\u06e8\u06db\u06ec\u06e7\u06e0\u06e6\u06d9\u06e5\u06d8\u06e6\u06df\u06e5\u06da\u06e1\u06e7\u06e1\u06d8\u06db\u06e0\u06e6\u06ec\u06e5\u06e5\u06da\u06ec\u06eb\u06dc\u06e5\u06e8\u06d8\u06d8\u06e8\u06ec\u06e7\u06d7\u06da";
                     continue;
                 case -867788128:

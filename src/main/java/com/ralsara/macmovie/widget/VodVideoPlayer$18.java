@@ -109,12 +109,7 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     // The dialog is built from layout_send_danmu. setAllowInterceptTouch is
                     // applied to the dialog returned by show, so it takes effect on the dialog
                     // already shown.
-                    BottomDialog.show(new BottomDialog.OnBindView<BottomDialog>(R.layout.layout_send_danmu) {
-                        @Override
-                        public void onBind(final BottomDialog dialog, View v) {
-
-                        }
-                    }).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06e1\u06e4\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06da\u06d7\u06d7\u06db\u06e2\u06e6\u06d8\u06d7\u06ec\u06e6\u06d8\u06e8\u06dc\u06dc\u06eb\u06d8\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06eb\u06e6\u06d8\u06e8\u06e1\u06eb";
                     continue;
                 case 1139067981:
