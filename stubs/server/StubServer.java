@@ -285,10 +285,11 @@ public class StubServer {
         return list;
     }
 
-    /** Page "page" (1-based) of 20. */
+    /** Page "page" (1-based) of 20, or of the system property stub.page_size (lets a test page through a few seed items). */
     private static <T> List<T> page(List<T> all, Map<String, String> p) {
-        int from = Math.min(all.size(), (Math.max(1, num(p.get("page"), 1)) - 1) * PAGE_SIZE);
-        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE)));
+        int size = Integer.getInteger("stub.page_size", PAGE_SIZE);
+        int from = Math.min(all.size(), (Math.max(1, num(p.get("page"), 1)) - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
     }
 
     private int collectIndex(JSONObject user, String vodId) {

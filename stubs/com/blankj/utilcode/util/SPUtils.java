@@ -12,18 +12,15 @@ import java.util.Set;
 public final class SPUtils {
     /** File name used by getInstance(). */
     public static final String DEFAULT_NAME = "spUtils";
-    private static final Map<String, SPUtils> INSTANCES = new HashMap<>();
     private final SharedPreferences mSp;
 
     private SPUtils(String name) {
         mSp = Utils.getApp().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
-    /** The store in the default file (DEFAULT_NAME). */
-    public static synchronized SPUtils getInstance() {
-        SPUtils sp = INSTANCES.get(DEFAULT_NAME);
-        if (sp == null) INSTANCES.put(DEFAULT_NAME, sp = new SPUtils(DEFAULT_NAME));
-        return sp;
+    /** The store in the default file (DEFAULT_NAME) of the current application. */
+    public static SPUtils getInstance() {
+        return new SPUtils(DEFAULT_NAME);
     }
 
     public void put(String key, String value, boolean isCommit) {
@@ -36,6 +33,10 @@ public final class SPUtils {
 
     public void put(String key, float value, boolean isCommit) {
         save(mSp.edit().putFloat(key, value), isCommit);
+    }
+
+    public void put(String key, long value, boolean isCommit) {
+        save(mSp.edit().putLong(key, value), isCommit);
     }
 
     public void put(String key, Set<String> value, boolean isCommit) {

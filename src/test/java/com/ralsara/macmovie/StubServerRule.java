@@ -4,18 +4,31 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Runs a fresh stub API server for each test, and idles the main looper while it answers. */
+/**
+ * Runs a fresh stub API server for each test (on a free port chosen once per test JVM, handed to the app
+ * through -Dmacmovie.api), and idles the main looper while it answers.
+ */
 public class StubServerRule extends ExternalResource {
     private StubServer mServer;
 
     @Override
     public void before() {
+        if (System.getProperty("macmovie.api") == null) {
+            try (ServerSocket socket = new ServerSocket(0)) {
+                System.setProperty("macmovie.api", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         mServer = StubServer.start();
     }
 

@@ -80,11 +80,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     public int addHeaderView(View view) {
         mHeaderLayout = addTo(mHeaderLayout, view);
+        notifyDataSetChanged();
         return mHeaderLayout.indexOfChild(view);
     }
 
     public int addFooterView(View view) {
         mFooterLayout = addTo(mFooterLayout, view);
+        notifyDataSetChanged();
         return mFooterLayout.indexOfChild(view);
     }
 
@@ -129,7 +131,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
         }
         layout.addView(detach(view));
-        notifyDataSetChanged();
         return layout;
     }
 

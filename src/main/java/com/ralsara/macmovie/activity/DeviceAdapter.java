@@ -19,13 +19,13 @@ import org.fourthline.cling.model.meta.Device;
  * and the context for image loading.
  */
 class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
-    final VodDetailOtherActivity activity;
+    final VodDetailActivity activity;
 
     /**
      * Items are bound as Device, so the list must hold only Device objects or binding fails with a
      * ClassCastException.
      */
-    DeviceAdapter(VodDetailOtherActivity next, int layoutResId, List list) {
+    DeviceAdapter(VodDetailActivity next, int layoutResId, List list) {
         super(layoutResId, list);
         this.activity = next;
     }
@@ -98,7 +98,7 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                                             // activity's selected index equals this row's
                                             // position, the next state differs from every other
                                             // row's.
-                                            str6 = VodDetailOtherActivity.access$5500(this.activity) == position
+                                            str6 = VodDetailActivity.access$5500(this.activity) == position
                                                     ? "\u06d6\u06e5\u06e6\u06d9\u06e5\u06d7\u06d9\u06d6\u06e2\u06e4\u06d8\u06e7\u06e8\u06dc\u06e1\u06df\u06db\u06e6\u06db\u06e7\u06e2\u06e7\u06d6\u06d8\u06e8\u06d8\u06d8\u06e2\u06e0\u06db"
                                                     : "\u06eb\u06d8\u06e5\u06d8\u06eb\u06e4\u06ec\u06e0\u06e5\u06e5\u06e2\u06d6\u06d8\u06e5\u06db\u06e6\u06e8\u06d9\u06df\u06ec\u06e7\u06eb\u06e5\u06ec\u06eb\u06d7\u06ec\u06d7\u06da\u06e6\u06e2\u06eb\u06dc\u06df\u06eb\u06e1\u06e0\u06e5\u06d7\u06e5\u06e8\u06d6\u06da\u06d8\u06df\u06ec\u06e7\u06db\u06e1";
                                             continue;
@@ -133,13 +133,13 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                 case 1174282109:
                     // Takes the context from the activity accessor and loads the drawable resource
                     // id, boxed as an Integer, into the icon view found earlier.
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
+                    GlideUtils.loadImage(VodDetailActivity.access$5600(this.activity), Integer.valueOf(R.drawable.svg_cast_checked), imageView);
                     str3 = "\u06e8\u06e6\u06d8\u06db\u06e1\u06e6\u06d8\u06d7\u06e0\u06e2\u06d7\u06db\u06ec\u06df\u06e0\u06eb\u06d7\u06d6\u06e5\u06eb\u06dc\u06e4\u06e7\u06e4\u06d7\u06df\u06d7\u06e5\u06e8\u06dc\u06e8\u06d6\u06e8\u06dc\u06d8\u06d8\u06d8\u06e5";
                     continue;
                 case 1406272487:
                     // Loads the unchecked drawable into the same view. Each bind loads one of the
                     // two icons, so a recycled row does not keep the previous row's icon.
-                    GlideUtils.loadImage(VodDetailOtherActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
+                    GlideUtils.loadImage(VodDetailActivity.access$5700(this.activity), Integer.valueOf(R.drawable.svg_cast_unchecked), imageView);
                     str3 = "\u06d6\u06e4\u06d7\u06e2\u06eb\u06ec\u06e4\u06eb\u06e4\u06e8\u06e1\u06d6\u06d8\u06e8\u06e6\u06e8\u06d8\u06e0\u06d9\u06e8\u06d8\u06e5\u06db\u06e1\u06d8\u06e7\u06d6\u06e8\u06e1\u06e1\u06e2\u06ec\u06e8\u06e6\u06d8\u06dc\u06df\u06e2\u06eb\u06ec\u06e7";
                     continue;
                 case 1562143351:

@@ -89,7 +89,7 @@ class FilterActivity$4 extends RecyclerView.OnScrollListener {
                     // Slides the view up over 500 ms. The callback object receives this listener,
                     // so it can reach the activity after the animation ends. Its next token equals
                     // the one set after a "break dispatch", so both paths rejoin at the same step.
-                    AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new FilterActivity$4$1(this)).playOn(FilterActivity.access$700(activity));
+                    AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new FilterActivityAnimCallback(this)).playOn(FilterActivity.access$700(activity));
                     __state = "\u06dc\u06dc\u06e7\u06d8\u06dc\u06e5\u06e6\u06da\u06d9\u06e2\u06df\u06d7\u06d7\u06e1\u06e1\u06e0\u06e5\u06d7\u06e5\u06e8\u06dc\u06d8\u06d8\u06e0\u06d6\u06dc\u06d8\u06da\u06df\u06db\u06eb\u06d8\u06df\u06e8\u06e1\u06e6\u06db\u06d8\u06eb";
                     continue;
                 case -785797560:

@@ -9,9 +9,9 @@ import com.sardari.anim_utils.AnimUtils;
  * listener's activity.
  */
 class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
-    final FilterActivityListener outer;
+    final FilterActivity$4 outer;
 
-    FilterActivityAnimCallback(FilterActivityListener o) {
+    FilterActivityAnimCallback(FilterActivity$4 o) {
         this.outer = o;
     }
 

@@ -11,6 +11,8 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
+import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +35,9 @@ public class MainActivity extends BaseActivity {
     public void initView() {
         mVpMain = findViewById(R.id.vp_main);
         mLlMainTab = findViewById(R.id.ll_main_tab);
-        String[] titles = {};
+        mFragmentList.add(new HomeFragment());
+        mFragmentList.add(new RankFragment());
+        String[] titles = {"首页", "排行"};
         for (int i = 0; i < titles.length; i++) {
             TextView tab = new TextView(this);
             tab.setText(titles[i]);

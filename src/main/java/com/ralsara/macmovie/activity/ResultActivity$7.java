@@ -15,8 +15,8 @@ class ResultActivity$7 extends FragmentStatePagerAdapter {
     final ResultActivity resultActivity;
 
     ResultActivity$7(ResultActivity activity, FragmentManager fragmentManager) {
-        this.resultActivity = activity;
         super(fragmentManager);
+        this.resultActivity = activity;
     }
 
     @Override

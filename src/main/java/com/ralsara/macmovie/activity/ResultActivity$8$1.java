@@ -7,10 +7,10 @@ import android.view.View;
  * not follow later changes to the list.
  */
 class ResultActivity$8$1 implements View.OnClickListener {
-    final ResultActivity$8 outer;
+    final ResultActivity$6 outer;
     final int index;
 
-    ResultActivity$8$1(ResultActivity$8 outer, int i) {
+    ResultActivity$8$1(ResultActivity$6 outer, int i) {
         this.outer = outer;
         this.index = i;
     }

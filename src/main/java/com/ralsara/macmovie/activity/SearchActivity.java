@@ -2,6 +2,22 @@ package com.ralsara.macmovie.activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.EditorInfo;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.StringUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.bean.ConfigBean;
+import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -315,10 +331,107 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void toResult(String keyword){
+        keyword = keyword.trim();
+        if (keyword.isEmpty()) {
+            AppToastUtils.showShort("请输入搜索内容");
+            return;
+        }
         addHistory(keyword);
         Intent intent = new Intent(activity, ResultActivity.class);
         // The keyword travels under the "search_word" extra key.
         intent.putExtra("search_word", keyword);
         startActivity(intent);
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.activity_search;
+    }
+
+    @Override
+    public void initView() {
+        BarUtils.transparentStatusBar(activity);
+        mHomeTab = findViewById(R.id.home_tab);
+        mIvBack = findViewById(R.id.iv_back);
+        mEditText = findViewById(R.id.et_search);
+        mIvSearchClear = findViewById(R.id.iv_search_clear);
+        mTvSearch = findViewById(R.id.tv_search);
+        mAdContainer = findViewById(R.id.fl_ad_container);
+        mTagLayout = findViewById(R.id.tag_layout);
+        mHistoryLayout = findViewById(R.id.ll_history);
+        mTextViewClear = findViewById(R.id.tv_clear);
+        mHistoryRecyclerView = findViewById(R.id.rv_history);
+        layoutParams = (ConstraintLayout.LayoutParams) mHomeTab.getLayoutParams();
+        layoutParams.topMargin = BarUtils.getStatusBarHeight();
+        mHomeTab.setLayoutParams(layoutParams);
+        mHistorySearchBox = ObjectBox.get().boxFor(HistorySearch.class);
+        mHistoryAdapter = new SearchHistoryAdapter(this, R.layout.item_search_history, null);
+        mHistoryAdapter.addChildClickViewIds(R.id.iv_delete);
+        mHistoryRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        mHistoryRecyclerView.setAdapter(mHistoryAdapter);
+    }
+
+    @Override
+    public void initListener() {
+        mIvBack.setOnClickListener(v -> finish());
+        mTvSearch.setOnClickListener(v -> toResult(mEditText.getText().toString()));
+        mIvSearchClear.setOnClickListener(v -> mEditText.setText(""));
+        mEditText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != EditorInfo.IME_ACTION_SEARCH) return false;
+            toResult(mEditText.getText().toString());
+            return true;
+        });
+        mEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                mIvSearchClear.setVisibility(s.length() == 0 ? View.GONE : View.VISIBLE);
+            }
+        });
+        mTagLayout.setTagClickListener((position, text, tagMode) -> toResult(text));
+        mHistoryAdapter.setOnItemClickListener((adapter, view, position) -> toResult(mHistoryList.get(position).getName()));
+        mHistoryAdapter.setOnItemChildClickListener((adapter, view, position) -> removeHistory(mHistoryList.get(position).id));
+        mTextViewClear.setOnClickListener(v -> {
+            mHistorySearchBox.removeAll();
+            notifyHistoryChanged();
+        });
+    }
+
+    @Override
+    public void initData() {
+        String initData = SPUtils.getInstance().getString("app_init_data", "");
+        if (!StringUtils.isEmpty(initData)) {
+            List<String> hotSearchList = ((HomeBox) JsonKit.toBean(HomeBox.class, initData)).getHotSearchList();
+            if (!CollectionUtils.isEmpty(hotSearchList)) mTagLayout.setTags(hotSearchList);
+        }
+        notifyHistoryChanged();
+        ConfigBean config = AppConfigsUtils.getConfig();
+        if (config != null && config.isAdSearchPageBannerStatus()) {
+            CheckIsShowAdUtils.getInstance().check(new CheckIsShowAdUtils.OnCheckListener() {
+                @Override
+                public void hide() {
+                    mAdContainer.setVisibility(View.GONE);
+                }
+
+                @Override
+                public void show() {
+                    loadAd();
+                }
+            });
+        }
+    }
+
+    // A keyword is kept once: an older entry with the same name is removed before the new one is put.
+    private void addHistory(String keyword) {
+        mHistorySearchBox.query(HistorySearch_.name.equal(keyword)).build().remove();
+        mHistorySearchBox.put(new HistorySearch(0, keyword));
+        notifyHistoryChanged();
     }
 }

@@ -95,7 +95,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                 // The bound layout must contain iv_intro_close. Otherwise findViewById returns
                 // null and setOnClickListener throws.
                 case 347589565: {
-                    ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new VodDetailActivity$14$1$1$1(this, bottomDialog));
+                    ((ImageView)view.findViewById(R.id.iv_intro_close)).setOnClickListener(new ConfirmDismissClickListener(this, bottomDialog));
                     s = "\u06df\u06e6\u06e5\u06e5\u06e6\u06eb\u06e8\u06db\u06d6\u06da\u06e0\u06da\u06e0\u06e4\u06e6\u06da\u06d7\u06e7\u06da\u06d6\u06e7\u06e6\u06da\u06e7\u06e6\u06df\u06d8\u06d8\u06d6\u06e7\u06d8\u06d8";
                     continue;
                 }

@@ -55,12 +55,12 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                     break;
                 case -1649501871:
                     // The task runs at least 100 ms later, so it runs after onBind has returned.
-                    etDanmu.postDelayed(new VodDetailActivity$15$1$3(this, etDanmu), 100L);
+                    etDanmu.postDelayed(new DanmuInputFocusRunnable(this, etDanmu), 100L);
                     str = "\u06d9\u06dc\u06e6\u06db\u06e7\u06d7\u06d6\u06e7\u06e0\u06e5\u06e6\u06eb\u06e1\u06e5\u06e6\u06d8\u06e1\u06dc\u06d6\u06e4\u06e7\u06e1\u06e2\u06d9\u06df\u06e6\u06e1\u06ec\u06e2\u06eb\u06d7\u06e6\u06ec\u06da\u06d6\u06e2\u06e8\u06e1\u06d7\u06d8\u06da\u06e4\u06df";
                     break;
                 case -1615603315:
                     // The keyboard action path gets the same input and dialog as the send button.
-                    etDanmu.setOnEditorActionListener(new VodDetailActivity$15$1$4(this, etDanmu, dialog));
+                    etDanmu.setOnEditorActionListener(new DanmuEditorActionListener(this, etDanmu, dialog));
                     str = "\u06d7\u06e2\u06db\u06e1\u06d6\u06d8\u06da\u06e1\u06e1\u06df\u06d7\u06dc\u06d8\u06d6\u06e0\u06da\u06e7\u06e4\u06df\u06df\u06db\u06dc\u06d9\u06dc\u06e0\u06e0\u06e5\u06e8\u06dc\u06e0\u06e8\u06d8\u06e6\u06d8\u06d8\u06d8\u06e5\u06e5\u06e2";
                     break;
                 case -1465665278:
@@ -109,7 +109,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case 1746735471:
                     // The click listener gets the same list and adapter instances the picker
                     // shows, so the adapter must exist before this step.
-                    danmuColorAdapter.setOnItemClickListener(new VodDetailActivity$15$1$2(this, colorList, danmuColorAdapter));
+                    danmuColorAdapter.setOnItemClickListener(new DanmuColorClickListener(this, colorList, danmuColorAdapter));
                     str = "\u06e7\u06e2\u06d7\u06d7\u06ec\u06dc\u06d8\u06df\u06da\u06e5\u06db\u06e5\u06d6\u06d8\u06d8\u06df\u06d6\u06d7\u06db\u06eb\u06d9\u06ec\u06df\u06e8\u06e1\u06e5\u06e5\u06ec\u06e1\u06d8\u06e2\u06e4\u06d9";
                     break;
                 case 1990851528:

@@ -12,10 +12,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * loops.
  */
 class VodDetailActivity$15 implements View.OnClickListener {
-    final VodDetailActivity activity;
+    final VodDetailActivity this$0;
 
     VodDetailActivity$15(VodDetailActivity activity) {
-        this.activity = activity;
+        this.this$0 = activity;
     }
 
     @Override
@@ -27,7 +27,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
             // 0xc855815f = 0xc85581cf. Editing any one of them remaps every case label below.
             switch (state.hashCode() ^ 0x22b ^ 0xdc ^ 0x267 ^ 0xc855815f) {
                 case -2135742089:
-                    VodDetailActivity.access$3400(activity);
+                    VodDetailActivity.access$3400(this$0);
                     state = "\u06e4\u06e8\u06d7\u06da\u06e8\u06da\u06e4\u06ec\u06e1\u06da\u06d6\u06dc\u06e8\u06dc\u06d8\u06e5\u06e1\u06e6\u06d8\u06e4\u06e2\u06db\u06e1\u06db\u06ec\u06e4\u06da\u06da\u06db\u06e5\u06e1\u06d8";
                     continue;
                 case -1522787880:

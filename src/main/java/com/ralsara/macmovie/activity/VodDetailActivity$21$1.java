@@ -7,10 +7,10 @@ import android.view.View;
  * that access$3800 returns for the enclosing activity.
  */
 class VodDetailActivity$21$1 implements View.OnClickListener {
-    final VodDetailActivity$21 parent;
+    final VodDetailActivityIndicatorAdapter parent;
     final int index;
 
-    VodDetailActivity$21$1(VodDetailActivity$21 parent, int index) {
+    VodDetailActivity$21$1(VodDetailActivityIndicatorAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }
@@ -32,7 +32,7 @@ class VodDetailActivity$21$1 implements View.OnClickListener {
                 case 696667710:
                     // The index comes from the field, not from the clicked view. Every view wired
                     // to this listener therefore selects the same position.
-                    VodDetailActivity.access$3800(parent.this$0).setCurrentItem(index);
+                    VodDetailActivity.access$3800(parent.vodDetailActivity).setCurrentItem(index);
                     state = "\u06df\u06e0\u06e6\u06d8\u06d6\u06e4\u06df\u06d7\u06e8\u06e8\u06d8\u06da\u06e5\u06d8\u06ec\u06e8\u06e4\u06d6\u06e0\u06e2\u06e2\u06db\u06e8\u06e6\u06dc\u06e1\u06d8\u06e1\u06e4\u06e8\u06d6\u06e6\u06da";
                     continue;
                 case 2005822048:

@@ -39,7 +39,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     // This needs the et_comment lookup to have run first, or it throws
                     // NullPointerException. The runnable goes on the view's UI-thread queue and
                     // runs no sooner than 100 ms later.
-                    commentView.postDelayed(new VodDetailActivity$33$1$1(this, commentView), 100);
+                    commentView.postDelayed(new CommentFocusRunnable(this, commentView), 100);
                     state = "\u06d8\u06e8\u06e4\u06ec\u06d9\u06e2\u06e0\u06e0\u06e7\u06ec\u06d8\u06d8\u06e5\u06e0\u06d9\u06e4\u06e6\u06e2\u06dc\u06eb\u06e4\u06d9\u06e6\u06d7\u06d8\u06e5\u06e5\u06d8\u06d7\u06d8\u06e4";
                     continue;
                 case -1820828944:
@@ -58,7 +58,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06d6\u06e5\u06d7\u06dc\u06d8\u06e0\u06db\u06ec\u06d7\u06e8\u06db\u06e8\u06e6\u06d6\u06d8\u06d9\u06d8\u06e6\u06eb\u06d8\u06d8\u06d8\u06e4\u06ec\u06e2\u06d8\u06e1\u06d8\u06e8\u06dc\u06e5\u06dc\u06e6\u06e1\u06e4\u06e0";
                     continue;
                 case -988974120:
-                    sendTextView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, sendTextView, bottomDialog));
+                    commentView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentView, bottomDialog));
                     state = "\u06e6\u06eb\u06e1\u06d7\u06eb\u06df\u06dc\u06e5\u06e2\u06ec\u06e4\u06e2\u06e0\u06e8\u06e8\u06e2\u06ec\u06ec\u06e7\u06db\u06e8\u06d8\u06e5\u06e4\u06e1\u06e0\u06d7\u06df\u06d8\u06e2\u06e8\u06d8";
                     continue;
                 case -543075143:

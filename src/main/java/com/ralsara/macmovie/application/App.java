@@ -1,11 +1,19 @@
 package com.ralsara.macmovie.application;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
+import com.ralsara.macmovie.activity.SplashActivity;
+import com.ralsara.macmovie.activity.TransparentActivity;
+import com.ralsara.macmovie.bean.ConfigBean;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.AppConfigsUtils;
+import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.widget.WaterDropHeader;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -14,7 +22,8 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
- * Sets up the app's parts: the refresh header and footer, utilcode, ObjectBox and DialogX.
+ * Sets up the app's parts: the refresh header and footer, utilcode, ObjectBox and DialogX, and the
+ * interstitial shown when the app comes back after ad_back_insert_interval_time seconds away.
  */
 public class App extends Application {
 
@@ -29,6 +38,7 @@ public class App extends Application {
         Utils.init(this);
         ObjectBox.init(this);
         DialogX.init(this);
+        registerActivityLifecycleCallbacks(new BackInsertCallbacks());
     }
 
     static RefreshHeader _lambda$static$0(Context context, RefreshLayout layout) {
@@ -37,5 +47,63 @@ public class App extends Application {
 
     static RefreshFooter _lambda$static$1(Context context, RefreshLayout layout) {
         return new ClassicsFooter(context);
+    }
+
+    /** Counts started activities; a return from the background may show the interstitial. */
+    private static class BackInsertCallbacks implements ActivityLifecycleCallbacks {
+        private int mStarted;
+        private long mBackgroundAt;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (mStarted++ == 0 && mBackgroundAt > 0) {
+                showBackInsert(activity, System.currentTimeMillis() - mBackgroundAt);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--mStarted == 0) {
+                mBackgroundAt = System.currentTimeMillis();
+            }
+        }
+
+        private void showBackInsert(Activity activity, long awayMillis) {
+            ConfigBean config = AppConfigsUtils.getConfig();
+            if (config == null || !config.isAdHomePageInsertStatus() || activity instanceof SplashActivity
+                    || awayMillis < config.getAdBackInsertIntervalTime() * 1000) {
+                return;
+            }
+            CheckIsShowAdUtils.getInstance().check(new CheckIsShowAdUtils.OnCheckListener() {
+                @Override
+                public void hide() {
+                }
+
+                @Override
+                public void show() {
+                    activity.startActivity(new Intent(activity, TransparentActivity.class));
+                }
+            });
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
     }
 }

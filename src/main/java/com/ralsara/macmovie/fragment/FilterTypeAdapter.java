@@ -12,18 +12,17 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
-class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+public class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
-     * Index of this row's FilterTypeBean in the list from access$1400.
+     * This row's FilterTypeBean (the category page's and the filter screen's rows alike); its
+     * position is the entry shown as selected.
      */
-    final int outerPosition;
-    final NormalTypeFragment$10 outer;
+    final FilterTypeBean filterTypeBean;
 
-    FilterTypeAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
-        super(layoutResId, data);
-        this.outer = outer;
-        this.outerPosition = outerPosition;
+    public FilterTypeAdapter(int layoutResId, FilterTypeBean filterTypeBean) {
+        super(layoutResId, null);
+        this.filterTypeBean = filterTypeBean;
     }
 
     @Override
@@ -31,11 +30,11 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
         LinearLayout layout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
         TextView tv = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
         tv.setText(item);
-        // The layout position is matched against the selected index stored in the FilterTypeBean
-        // at outerPosition.
+        // The layout position is matched against the selected index stored in the row's
+        // FilterTypeBean.
         int i = baseViewHolder.getLayoutPosition();
         // Highlight the entry currently selected in this filter row
-        if (i == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0).get(outerPosition)).getPosition()) {
+        if (i == filterTypeBean.getPosition()) {
             tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

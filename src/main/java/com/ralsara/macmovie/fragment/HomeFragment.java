@@ -15,6 +15,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.NoticeBean;
 import com.ralsara.macmovie.box.HomeBox;
+import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
@@ -63,6 +64,12 @@ public class HomeFragment extends BaseFragment {
         mHomeBox = StringUtils.isEmpty(initData) ? null : JsonKit.toBean(HomeBox.class, initData);
         mFragmentList.add(TypeHomeFragment.newInstance());
         mTitleList.add("首页");
+        if (mHomeBox != null && mHomeBox.getTypeList() != null) {
+            for (NormalTypeBox type : mHomeBox.getTypeList()) {
+                mFragmentList.add(NormalTypeFragment.newInstance(type.getTypeId()));
+                mTitleList.add(type.getTypeName());
+            }
+        }
         mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         navigator.setAdapter(new HomeFragmentNavigatorAdapter(this));

@@ -1,5 +1,14 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
+import android.content.Intent;
+import cn.zhxu.xjson.JsonKit;
+import com.blankj.utilcode.util.CollectionUtils;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -178,7 +187,7 @@ public class ResultTypeFragment extends BaseFragment {
                 case 1968479500:
                     // The adapter receives this fragment. Passing null as the data list leaves the
                     // list without rows until data is set later.
-                    this.mRvSearchTypeAdapter = new ResultTypeFragment$1(this, R.layout.item_search_type, null);
+                    this.mRvSearchTypeAdapter = new ResultTypeAdapter(this, R.layout.item_search_type, null);
                     str = "\u06d6\u06d8\u06df\u06d9\u06da\u06e2\u06e5\u06ec\u06db\u06d7\u06d6\u06d7\u06d6\u06e7\u06df\u06dc\u06df\u06e5\u06d8\u06db\u06dc\u06d9\u06df\u06e5\u06d6\u06e1\u06df\u06eb\u06eb\u06df\u06e6\u06d8";
                     break;
                 default:
@@ -275,4 +284,100 @@ public class ResultTypeFragment extends BaseFragment {
         }
     }
 
+    public static ResultTypeFragment newInstance(String typeId, String keywords) {
+        ResultTypeFragment fragment = new ResultTypeFragment();
+        Bundle args = new Bundle();
+        args.putString(TYPE_ID, typeId);
+        args.putString(KEYWORDS, keywords);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    static Context getBlurContext(ResultTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    static Context getImageContext(ResultTypeFragment fragment) {
+        return fragment.context;
+    }
+
+    @Override
+    public int initLayout() {
+        return R.layout.fragment_result_type;
+    }
+
+    @Override
+    public void initListener() {
+        mSrlSearchType.setOnRefreshListener(refreshLayout -> {
+            mPage = 1;
+            loadData();
+        });
+        mSrlSearchType.setOnLoadMoreListener(refreshLayout -> loadData());
+        mRvSearchTypeAdapter.setOnItemClickListener((adapter, view, position) -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mSearchList.get(position).getVodId());
+            startActivity(intent);
+        });
+    }
+
+    @Override
+    public void initData() {
+        if (mIsVisibleToUser && !mIsLoaded) lazyLoad();
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        if (mIsVisibleToUser && mIsViewCreated && !mIsLoaded) lazyLoad();
+    }
+
+    // The list goes with the view, so a page shown again loads afresh.
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mIsViewCreated = false;
+        mIsLoaded = false;
+    }
+
+    private void loadData() {
+        if (mPage == 1) {
+            mRvSearchTypeAdapter.removeEmptyView();
+            mRvSearchTypeAdapter.removeAllFooterView();
+            mSrlSearchType.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_VOD_LIST)
+                .addBodyPara("type_id", mTypeId)
+                .addBodyPara("keywords", mKeywords)
+                .addBodyPara("page", mPage)
+                .bind(activity)
+                .setOnResponse((HttpResult result) -> {
+                    try {
+                        List<VodBean> vodList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
+                        if (mPage == 1) {
+                            mRvSearchTypeAdapter.setList(vodList);
+                            mSearchList.clear();
+                        } else {
+                            mRvSearchTypeAdapter.addData(vodList);
+                        }
+                        mSearchList.addAll(vodList);
+                        if (CollectionUtils.isEmpty(vodList)) {
+                            mSrlSearchType.setEnableLoadMore(false);
+                            if (mPage == 1) {
+                                mRvSearchTypeAdapter.setEmptyView(getEmptyView());
+                            } else {
+                                mRvSearchTypeAdapter.addFooterView(getFootView());
+                            }
+                        }
+                        mPage++;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                })
+                .setOnComplete((HttpResult.State state) -> {
+                    mSrlSearchType.finishRefresh();
+                    mSrlSearchType.finishLoadMore();
+                })
+                .post();
+    }
 }

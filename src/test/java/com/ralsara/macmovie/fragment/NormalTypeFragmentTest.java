@@ -1,0 +1,119 @@
+package com.ralsara.macmovie.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.ralsara.macmovie.R;
+import com.ralsara.macmovie.StubServerRule;
+import com.ralsara.macmovie.ViewFinder;
+import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class NormalTypeFragmentTest {
+    @Rule
+    public StubServerRule server = new StubServerRule();
+
+    private Activity mMain;
+
+    @After
+    public void tearDown() {
+        System.clearProperty("stub.page_size");
+    }
+
+    /** Starts Main as the app does (the first start stores the init answer, the next builds the type tabs from it), then opens a type tab. */
+    private void openTab(String title) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(StubServerRule.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()));
+        mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shows("电视剧") && shows("动漫"));
+        ViewFinder.findText(mMain.getWindow().getDecorView(), title).performClick();
+    }
+
+    private boolean shows(String text) {
+        return ViewFinder.findText(mMain.getWindow().getDecorView(), text) != null;
+    }
+
+    /** Clicks the list item (or filter option) that shows the text. */
+    private void tap(String text) {
+        View view = ViewFinder.findText(mMain.getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    @Test
+    public void typeTabShowsItsVideosAndOpensDetail() {
+        openTab("电影");
+        assertTrue(StubServerRule.waitFor(() -> shows("星河远征") && shows("铁甲守卫")));
+        assertFalse(shows("云端之城"));
+        tap("长街夜行");
+        Intent next = shadowOf(mMain).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("2", next.getStringExtra("vod_id"));
+    }
+
+    @Test
+    public void filtersReloadTheListAndNoMatchShowsEmptyView() {
+        openTab("电影");
+        assertTrue(StubServerRule.waitFor(() -> shows("长街夜行")));
+        tap("韩国");
+        assertTrue(StubServerRule.waitFor(() -> !shows("长街夜行")));
+        assertTrue(shows("铁甲守卫"));
+        assertFalse(shows("星河远征"));
+        tap("2024");
+        assertTrue(StubServerRule.waitFor(() -> shows("没有数据")));
+        assertFalse(shows("铁甲守卫"));
+        tap("2021");
+        assertTrue(StubServerRule.waitFor(() -> shows("铁甲守卫")));
+        assertFalse(shows("没有数据"));
+    }
+
+    @Test
+    public void loadMoreAppendsTheNextPageUntilNoMore() {
+        System.setProperty("stub.page_size", "2");
+        openTab("电影");
+        assertTrue(StubServerRule.waitFor(() -> shows("笑傲厨房")));
+        assertFalse(shows("长街夜行"));
+        SmartRefreshLayout refresh = mMain.findViewById(R.id.srl_type_home);
+        refresh.autoLoadMore();
+        assertTrue(StubServerRule.waitFor(() -> shows("长街夜行") && shows("夏日汽水")));
+        assertTrue(shows("星河远征"));
+        refresh.autoLoadMore();
+        assertTrue(StubServerRule.waitFor(() -> shows("铁甲守卫")));
+        refresh.autoLoadMore();
+        assertTrue(StubServerRule.waitFor(() -> shows("没有更多了")));
+    }
+
+    @Test
+    public void scrollingPastTheFiltersShowsTheirSummaryTitle() {
+        openTab("电影");
+        assertTrue(StubServerRule.waitFor(() -> shows("铁甲守卫")));
+        View title = mMain.findViewById(R.id.ll_filter_title);
+        assertEquals(View.INVISIBLE, title.getVisibility());
+        View list = mMain.findViewById(R.id.rv_type_home);
+        list.scrollBy(0, 10000);
+        System.out.println("DBG h=" + list.getHeight() + " scrollY=" + list.getScrollY() + " header=" + ((android.view.ViewGroup) list).getChildAt(0).getHeight() + " child1=" + ((android.view.ViewGroup) list).getChildAt(1).getHeight() + " n=" + ((android.view.ViewGroup) list).getChildCount());
+        assertEquals(View.VISIBLE, title.getVisibility());
+        assertTrue(shows("全部 · 全部 · 全部 · 全部 · 时间"));
+        list.scrollBy(0, -10000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(View.INVISIBLE, title.getVisibility());
+    }
+}
