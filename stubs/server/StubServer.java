@@ -186,6 +186,8 @@ public class StubServer {
                     if (!p.containsKey("url_position") || m.getString("url_position").equals(p.get("url_position"))) list.add(m);
                 return d.fluentPut("danmu_list", list).fluentPut("official_url", "");
             }
+            case "api/comment/list":
+                return d.fluentPut("comment_list", page(mComments.getOrDefault(vod(p.get("vod_id")).getString("vod_id"), List.of()), p));
             default:
                 break;
         }
@@ -219,8 +221,6 @@ public class StubServer {
                 if ("all".equals(vodId)) collects.clear();
                 else collects.removeIf(c -> Arrays.asList(String.valueOf(vodId).split(",")).contains(c.getString("vod_id")));
                 return d.fluentPut("count", collects.size());
-            case "api/comment/list":
-                return d.fluentPut("comment_list", page(mComments.getOrDefault(vod(vodId).getString("vod_id"), List.of()), p));
             case "api/comment/add": {
                 String text = p.getOrDefault("comment", "").trim();
                 if (text.isEmpty()) throw new IllegalStateException("请输入评论内容");

@@ -52,8 +52,13 @@ public class RecyclerView extends ViewGroup {
         if (mAdapter != null) mAdapter.mViews.remove(this);
         mAdapter = adapter;
         if (adapter != null) adapter.mViews.add(this);
+        if (adapter != null) adapter.onAttachedToRecyclerView(this);
         mHolders.clear();
         rebind();
+    }
+
+    public LayoutManager getLayoutManager() {
+        return mLayout;
     }
 
     public void addOnScrollListener(OnScrollListener listener) {
@@ -114,6 +119,10 @@ public class RecyclerView extends ViewGroup {
 
     private int spans() {
         return mLayout == null ? 1 : mLayout.spans();
+    }
+
+    private int spanSize(int position) {
+        return mLayout == null ? 1 : mLayout.spanSize(position);
     }
 
     private void setScrollState(int state) {
@@ -188,18 +197,19 @@ public class RecyclerView extends ViewGroup {
         int n = spans(), hPad = getPaddingLeft() + getPaddingRight(), vPad = getPaddingTop() + getPaddingBottom();
         int crossSpec = v ? widthSpec : heightSpec, crossPad = v ? hPad : vPad;
         int cell = Math.max(0, MeasureSpec.getSize(crossSpec) - crossPad) / n;
-        int cellSpec = MeasureSpec.makeMeasureSpec(cell, MeasureSpec.getMode(crossSpec));
-        int main = v ? vPad : hPad, cross = 0, line = 0, lineCross = 0;
+        int main = v ? vPad : hPad, cross = 0, line = 0, lineCross = 0, used = n;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
             MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
-            int hm = lp.leftMargin + lp.rightMargin, vm = lp.topMargin + lp.bottomMargin;
+            int hm = lp.leftMargin + lp.rightMargin, vm = lp.topMargin + lp.bottomMargin, span = spanSize(i);
+            int cellSpec = MeasureSpec.makeMeasureSpec(cell * span, MeasureSpec.getMode(crossSpec));
             if (v) c.measure(getChildMeasureSpec(cellSpec, hm, lp.width), mainSpec(heightSpec, vPad + vm, lp.height));
             else c.measure(mainSpec(widthSpec, hPad + hm, lp.width), getChildMeasureSpec(cellSpec, vm, lp.height));
-            if (i % n == 0) {
+            if (used + span > n) {
                 main += line;
-                line = lineCross = 0;
+                line = lineCross = used = 0;
             }
+            used += span;
             line = Math.max(line, v ? c.getMeasuredHeight() + vm : c.getMeasuredWidth() + hm);
             lineCross += v ? c.getMeasuredWidth() + hm : c.getMeasuredHeight() + vm;
             cross = Math.max(cross, lineCross);
@@ -214,19 +224,22 @@ public class RecyclerView extends ViewGroup {
         boolean v = vertical();
         int n = spans(), count = getChildCount();
         int cell = (v ? r - l - getPaddingLeft() - getPaddingRight() : b - t - getPaddingTop() - getPaddingBottom()) / n;
-        int pos = v ? getPaddingTop() : getPaddingLeft();
-        for (int i = 0; i < count; i += n) {
-            int line = 0;
-            for (int j = i; j < Math.min(i + n, count); j++) {
-                View c = getChildAt(j);
-                MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
-                int x = (v ? getPaddingLeft() + (j - i) * cell : pos) + lp.leftMargin;
-                int y = (v ? pos : getPaddingTop() + (j - i) * cell) + lp.topMargin;
-                c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
-                line = Math.max(line, v ? c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin : c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+        int pos = v ? getPaddingTop() : getPaddingLeft(), line = 0, used = n;
+        for (int j = 0; j < count; j++) {
+            int span = spanSize(j);
+            if (used + span > n) {
+                pos += line;
+                line = used = 0;
             }
-            pos += line;
+            View c = getChildAt(j);
+            MarginLayoutParams lp = (MarginLayoutParams) c.getLayoutParams();
+            int x = (v ? getPaddingLeft() + used * cell : pos) + lp.leftMargin;
+            int y = (v ? pos : getPaddingTop() + used * cell) + lp.topMargin;
+            c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
+            line = Math.max(line, v ? c.getMeasuredHeight() + lp.topMargin + lp.bottomMargin : c.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+            used += span;
         }
+        pos += line;
         mContentSize = pos + (v ? getPaddingBottom() : getPaddingRight());
         mNeedsLayout = false;
         scrollTo(getScrollX(), getScrollY());
@@ -270,6 +283,9 @@ public class RecyclerView extends ViewGroup {
             return 0;
         }
 
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        }
+
         public final void notifyDataSetChanged() {
             for (RecyclerView rv : new ArrayList<>(mViews)) rv.rebind();
         }
@@ -309,6 +325,10 @@ public class RecyclerView extends ViewGroup {
         }
 
         int spans() {
+            return 1;
+        }
+
+        int spanSize(int position) {
             return 1;
         }
 

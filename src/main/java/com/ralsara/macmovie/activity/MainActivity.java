@@ -12,6 +12,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.adapter.MainFragmentAdapter;
 import com.ralsara.macmovie.base.BaseActivity;
 import com.ralsara.macmovie.fragment.HomeFragment;
+import com.ralsara.macmovie.fragment.MineFragment;
 import com.ralsara.macmovie.fragment.RankFragment;
 
 import java.util.ArrayList;
@@ -37,7 +38,8 @@ public class MainActivity extends BaseActivity {
         mLlMainTab = findViewById(R.id.ll_main_tab);
         mFragmentList.add(new HomeFragment());
         mFragmentList.add(new RankFragment());
-        String[] titles = {"首页", "排行"};
+        mFragmentList.add(new MineFragment());
+        String[] titles = {"首页", "排行", "我的"};
         for (int i = 0; i < titles.length; i++) {
             TextView tab = new TextView(this);
             tab.setText(titles[i]);

@@ -19,10 +19,13 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 import com.ralsara.macmovie.database.HistoryVod;
 import com.ralsara.macmovie.database.HistoryVod_;
 import com.ralsara.macmovie.database.ObjectBox;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
+import org.greenrobot.eventbus.Subscribe;
 import net.lucode.hackware.magicindicator.ViewPagerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
@@ -47,6 +50,7 @@ public class HomeFragment extends BaseFragment {
     private TextView mTvContinueTime;
     private HomeFragmentTimer mTimer;
     private HomeBox mHomeBox;
+    private HomeFragmentNavigatorAdapter mNavigatorAdapter;
 
     @Override
     public int initLayout() {
@@ -64,17 +68,37 @@ public class HomeFragment extends BaseFragment {
         mHomeBox = StringUtils.isEmpty(initData) ? null : JsonKit.toBean(HomeBox.class, initData);
         mFragmentList.add(TypeHomeFragment.newInstance());
         mTitleList.add("首页");
+        addTypePages();
+        mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        CommonNavigator navigator = new CommonNavigator(context);
+        mNavigatorAdapter = new HomeFragmentNavigatorAdapter(this);
+        navigator.setAdapter(mNavigatorAdapter);
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        EventBusUtils.register(this);
+    }
+
+    private void addTypePages() {
         if (mHomeBox != null && mHomeBox.getTypeList() != null) {
             for (NormalTypeBox type : mHomeBox.getTypeList()) {
                 mFragmentList.add(NormalTypeFragment.newInstance(type.getTypeId()));
                 mTitleList.add(type.getTypeName());
             }
         }
-        mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
-        CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new HomeFragmentNavigatorAdapter(this));
-        mMagicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+    }
+
+    /** On a first start the type pages and the notice follow the init answer that TypeHomeFragment keeps. */
+    @Subscribe
+    public void onEvent(EventMessage<String> message) {
+        if ("app_init_data".equals(message.getKey()) && mHomeBox == null) {
+            mHomeBox = JsonKit.toBean(HomeBox.class, message.getData());
+            addTypePages();
+            mViewPager.getAdapter().notifyDataSetChanged();
+            mNavigatorAdapter.notifyDataSetChanged();
+            if (mHomeBox.getNotice() != null) {
+                showNotice(mHomeBox.getNotice());
+            }
+        }
     }
 
     @Override
@@ -95,6 +119,7 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        EventBusUtils.unregister(this);
         if (mTimer != null) {
             mTimer.cancel();
         }

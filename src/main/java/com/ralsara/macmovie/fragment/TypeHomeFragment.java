@@ -25,6 +25,8 @@ import cn.zhxu.xjson.JsonKit;
 import com.youth.banner.loader.ImageLoader;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
@@ -342,6 +344,7 @@ public class TypeHomeFragment extends BaseFragment {
     /** Keeps the init answer as "app_init_data" and shows it. */
     private void saveData(String json) {
         SPUtils.getInstance().put("app_init_data", json, true);
+        EventBusUtils.post(new EventMessage<>("app_init_data", json));
         parseData(json);
     }
 

@@ -62,7 +62,7 @@ public class CollectActivityTest {
     @Test
     public void listsFavouritesOpensDetailAndDeletesOneThenAll() {
         LoginActivityTest.logIn("test", "123456");
-        for (String id : new String[]{"1", "2", "3"}) OkHttps.sync(Urls.API_ADD_COLLECT).addBodyPara("vod_id", id).post();
+        for (String id : new String[]{"1", "2", "3"}) OkHttps.sync(Urls.API_ADD_COLLECT).addBodyPara("vod_id", id).post().close();
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         assertTrue(StubServerRule.waitFor(() -> names(activity).equals(List.of("夏日汽水", "长街夜行", "星河远征"))));
         RecyclerView rv = activity.findViewById(R.id.rv_history);

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
@@ -48,13 +50,15 @@ public class HomeFragmentTest {
 
     @Test
     public void homeFetchesInitDataKeepsItAndShowsTheSections() {
-        View root = launchMain().getWindow().getDecorView();
+        MainActivity main = launchMain();
+        View root = main.getWindow().getDecorView();
 
         assertTrue(waitFor(() -> findText(root, "动漫") != null));
         assertTrue(SPUtils.getInstance().getString("app_init_data").contains("type_list"));
         assertTrue(AppConfigsUtils.getConfig().isAdSplashStatus());
         assertNotNull(findText(root, "电影"));
         assertNotNull(findText(root, "星河远征"));
+        assertEquals(4, ((ViewPager) main.findViewById(R.id.vp_home)).getAdapter().getCount());
     }
 
     @Test

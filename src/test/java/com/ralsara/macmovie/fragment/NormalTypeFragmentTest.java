@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -18,6 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -102,6 +106,7 @@ public class NormalTypeFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h300dp")
     public void scrollingPastTheFiltersShowsTheirSummaryTitle() {
         openTab("电影");
         assertTrue(StubServerRule.waitFor(() -> shows("铁甲守卫")));
@@ -109,11 +114,10 @@ public class NormalTypeFragmentTest {
         assertEquals(View.INVISIBLE, title.getVisibility());
         View list = mMain.findViewById(R.id.rv_type_home);
         list.scrollBy(0, 10000);
-        System.out.println("DBG h=" + list.getHeight() + " scrollY=" + list.getScrollY() + " header=" + ((android.view.ViewGroup) list).getChildAt(0).getHeight() + " child1=" + ((android.view.ViewGroup) list).getChildAt(1).getHeight() + " n=" + ((android.view.ViewGroup) list).getChildCount());
         assertEquals(View.VISIBLE, title.getVisibility());
         assertTrue(shows("全部 · 全部 · 全部 · 全部 · 时间"));
         list.scrollBy(0, -10000);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.INVISIBLE, title.getVisibility());
     }
 }
