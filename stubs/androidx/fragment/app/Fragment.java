@@ -15,7 +15,7 @@ public class Fragment {
     boolean mCreated;
     private Bundle mArguments;
     private boolean mUserVisibleHint = true;
-    private FragmentManager mChildFragmentManager;
+    FragmentManager mChildFragmentManager;
 
     public void onCreate(Bundle savedInstanceState) {
     }

@@ -12,6 +12,18 @@ public class FragmentActivity extends Activity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        getSupportFragmentManager().dispatchResume();
+    }
+
+    @Override
+    protected void onPause() {
+        getSupportFragmentManager().dispatchPause();
+        super.onPause();
+    }
+
+    @Override
     protected void onDestroy() {
         if (mFragmentManager != null) mFragmentManager.destroyAll();
         super.onDestroy();

@@ -12,6 +12,7 @@ import java.util.List;
 public class FragmentManager {
     private final Activity mHost;
     private final List<Fragment> mAdded = new ArrayList<>();
+    private boolean mResumed;
 
     FragmentManager(Activity host) {
         mHost = host;
@@ -31,12 +32,31 @@ public class FragmentManager {
             container.addView(view);
             fragment.onViewCreated(view, null);
         }
+        if (mResumed) resume(fragment);
+    }
+
+    /** The host was resumed: so are its fragments and theirs. */
+    void dispatchResume() {
+        mResumed = true;
+        for (Fragment fragment : new ArrayList<>(mAdded)) resume(fragment);
+    }
+
+    void dispatchPause() {
+        mResumed = false;
+        for (Fragment fragment : new ArrayList<>(mAdded)) {
+            if (fragment.mChildFragmentManager != null) fragment.mChildFragmentManager.dispatchPause();
+            fragment.onPause();
+        }
+    }
+
+    private static void resume(Fragment fragment) {
         fragment.onResume();
+        if (fragment.mChildFragmentManager != null) fragment.mChildFragmentManager.dispatchResume();
     }
 
     void remove(Fragment fragment) {
         if (!mAdded.remove(fragment)) return;
-        fragment.onPause();
+        if (mResumed) fragment.onPause();
         View view = fragment.mView;
         if (view != null && view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
         fragment.onDestroyView();

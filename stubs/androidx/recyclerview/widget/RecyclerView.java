@@ -48,6 +48,8 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    private boolean mRebindPending;
+
     public void setAdapter(Adapter adapter) {
         if (mAdapter != null) mAdapter.mViews.remove(this);
         mAdapter = adapter;
@@ -74,6 +76,17 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Makes one child per adapter position, reusing the holder that was at that position if its view type still matches. */
+    /** Like the real one, a change is applied on the next frame (a posted rebind), not at once. */
+    void scheduleRebind() {
+        if (!mRebindPending) {
+            mRebindPending = true;
+            post(() -> {
+                mRebindPending = false;
+                rebind();
+            });
+        }
+    }
+
     void rebind() {
         List<ViewHolder> old = mHolders;
         mHolders = new ArrayList<>();
@@ -287,7 +300,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyDataSetChanged() {
-            for (RecyclerView rv : new ArrayList<>(mViews)) rv.rebind();
+            for (RecyclerView rv : new ArrayList<>(mViews)) rv.scheduleRebind();
         }
 
         public final void notifyItemChanged(int position) {

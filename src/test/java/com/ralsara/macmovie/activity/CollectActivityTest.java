@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.os.Looper;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -75,6 +77,7 @@ public class CollectActivityTest {
         assertEquals("2", detail.getStringExtra("vod_id"));
 
         activity.findViewById(R.id.tv_edit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, rv.getChildAt(0).findViewById(R.id.iv_delete).getVisibility());
         rv.getChildAt(1).findViewById(R.id.iv_delete).performClick();
         assertTrue(StubServerRule.waitFor(() -> names(activity).equals(List.of("夏日汽水", "星河远征"))));

@@ -1,5 +1,7 @@
 package com.ralsara.macmovie.activity;
 
+import android.os.Looper;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -55,6 +57,7 @@ public class SearchActivityTest {
     }
 
     private static List<String> historyShown(SearchActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
         androidx.recyclerview.widget.RecyclerView rv = activity.findViewById(R.id.rv_history);
         List<String> names = new ArrayList<>();
         for (int i = 0; i < rv.getChildCount(); i++) names.add(((TextView) rv.getChildAt(i).findViewById(R.id.tv_text)).getText().toString());

@@ -98,6 +98,7 @@ public class MineFragmentTest {
         history("1", "older", 1000L);
         history("2", "newer", 2000L);
         MainActivity main = openMine();
+        shadowOf(Looper.getMainLooper()).idle();
         RecyclerView row = main.findViewById(R.id.rv_history);
         assertEquals(View.VISIBLE, row.getVisibility());
         assertEquals(2, row.getChildCount());
