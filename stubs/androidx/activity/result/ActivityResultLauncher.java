@@ -1,8 +1,5 @@
-// Stand-in for androidx.activity.result: launches a registered request (made by registerForActivityResult).
+// Stand-in for androidx.activity.result: the type of a field the app declares and never uses.
 package androidx.activity.result;
 
 public abstract class ActivityResultLauncher<I> {
-    public abstract void launch(I input);
-
-    public abstract void unregister();
 }

@@ -19,6 +19,7 @@ import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
@@ -80,7 +81,7 @@ public class MineFragment extends BaseFragment {
     @Override
     public void initListener() {
         MineFragmentClickListener listener = new MineFragmentClickListener(this);
-        for (View view : new View[]{mLlUser, mLlHistory, mLlCollect, mLlShare, mLlSetting}) {
+        for (View view : new View[]{mLlUser, mLlHistory, mLlCollect, mLlShare, mLlSetting, mRootView.findViewById(R.id.ll_notice)}) {
             view.setOnClickListener(listener);
         }
         mLlContact.setOnClickListener(new MineFragmentOtherClickListener());
@@ -128,6 +129,8 @@ public class MineFragment extends BaseFragment {
             startActivity(Intent.createChooser(send, "分享给好友"));
         } else if (id == R.id.ll_setting) {
             startActivity(new Intent(context, SettingActivity.class));
+        } else if (id == R.id.ll_notice) {
+            startActivity(new Intent(context, NoticeActivity.class));
         } else if (!UserUtils.userIsLogin()) {
             startActivity(new Intent(context, LoginActivity.class));
         } else if (id == R.id.ll_collect) {

@@ -15,6 +15,7 @@ import com.ralsara.macmovie.activity.CollectActivity;
 import com.ralsara.macmovie.activity.HistoryActivity;
 import com.ralsara.macmovie.activity.LoginActivity;
 import com.ralsara.macmovie.activity.MainActivity;
+import com.ralsara.macmovie.activity.NoticeActivity;
 import com.ralsara.macmovie.activity.SettingActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.data.Urls;
@@ -91,6 +92,8 @@ public class MineFragmentTest {
         assertEquals(CollectActivity.class.getName(), nextStarted(main));
         main.findViewById(R.id.ll_setting).performClick();
         assertEquals(SettingActivity.class.getName(), nextStarted(main));
+        main.findViewById(R.id.ll_notice).performClick();
+        assertEquals(NoticeActivity.class.getName(), nextStarted(main));
     }
 
     @Test
