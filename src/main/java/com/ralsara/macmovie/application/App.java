@@ -74,16 +74,7 @@ public class App extends Application {
                     || awayMillis < config.getAdBackInsertIntervalTime() * 1000) {
                 return;
             }
-            CheckIsShowAdUtils.getInstance().check(new CheckIsShowAdUtils.OnCheckListener() {
-                @Override
-                public void hide() {
-                }
-
-                @Override
-                public void show() {
-                    activity.startActivity(new Intent(activity, TransparentActivity.class));
-                }
-            });
+            CheckIsShowAdUtils.getInstance().check(new BackInsertCheck(activity));
         }
 
         @Override
@@ -104,6 +95,24 @@ public class App extends Application {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** Opens the interstitial's host when the ad check allows ads. */
+    private static class BackInsertCheck implements CheckIsShowAdUtils.OnCheckListener {
+        private final Activity mActivity;
+
+        BackInsertCheck(Activity activity) {
+            mActivity = activity;
+        }
+
+        @Override
+        public void hide() {
+        }
+
+        @Override
+        public void show() {
+            mActivity.startActivity(new Intent(mActivity, TransparentActivity.class));
         }
     }
 }
