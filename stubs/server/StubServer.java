@@ -89,10 +89,6 @@ public class StubServer {
         mServer.stop(0);
     }
 
-    public String getBaseUrl() {
-        return mBase;
-    }
-
     public static void main(String[] args) throws InterruptedException {
         StubServer server = args.length > 0 ? start(Integer.parseInt(args[0])) : start();
         System.out.println("StubServer listening on " + server.mBase);

@@ -14,7 +14,6 @@ public class Fragment {
     View mView;
     boolean mCreated;
     private Bundle mArguments;
-    private boolean mUserVisibleHint = true;
     FragmentManager mChildFragmentManager;
 
     public void onCreate(Bundle savedInstanceState) {
@@ -61,11 +60,6 @@ public class Fragment {
     }
 
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        mUserVisibleHint = isVisibleToUser;
-    }
-
-    public boolean getUserVisibleHint() {
-        return mUserVisibleHint;
     }
 
     public LayoutInflater getLayoutInflater() {

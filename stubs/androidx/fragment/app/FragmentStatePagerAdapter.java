@@ -1,7 +1,6 @@
 // Stand-in for androidx.fragment: pages of a ViewPager served as fragments through a FragmentManager.
 package androidx.fragment.app;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -31,10 +30,5 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
         ((Fragment) object).setUserVisibleHint(true);
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return ((Fragment) object).getView() == view;
     }
 }

@@ -33,10 +33,6 @@ public class RecyclerView extends ViewGroup {
     private boolean mNeedsLayout = true;
     private int mContentSize, mPendingPosition = NO_POSITION, mScrollState, mLastTouch;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -301,18 +297,6 @@ public class RecyclerView extends ViewGroup {
 
         public final void notifyDataSetChanged() {
             for (RecyclerView rv : new ArrayList<>(mViews)) rv.scheduleRebind();
-        }
-
-        public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
         }
     }
 

@@ -1,7 +1,6 @@
 // Stand-in for androidx.viewpager: the adapter a ViewPager asks for its pages.
 package androidx.viewpager.widget;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
@@ -12,8 +11,6 @@ public abstract class PagerAdapter {
     public abstract Object instantiateItem(ViewGroup container, int position);
 
     public abstract void destroyItem(ViewGroup container, int position, Object object);
-
-    public abstract boolean isViewFromObject(View view, Object object);
 
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
     }

@@ -14,10 +14,6 @@ public class ViewPager extends FrameLayout {
     private int mCurrentItem;
     private Object mCurrentObject;
 
-    public ViewPager(Context context) {
-        super(context);
-    }
-
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -46,10 +42,6 @@ public class ViewPager extends FrameLayout {
         mCurrentItem = item;
         populate();
         for (OnPageChangeListener listener : new ArrayList<>(mListeners)) listener.onPageSelected(item);
-    }
-
-    public void setCurrentItem(int item, boolean smoothScroll) {
-        setCurrentItem(item);
     }
 
     public void addOnPageChangeListener(OnPageChangeListener listener) {

@@ -12,10 +12,6 @@ public class TagLayout extends ViewGroup {
     private final int mSpacing;
     private TagView.OnTagClickListener mTagClickListener;
 
-    public TagLayout(Context context) {
-        this(context, null);
-    }
-
     public TagLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         mSpacing = (int) (8 * context.getResources().getDisplayMetrics().density);

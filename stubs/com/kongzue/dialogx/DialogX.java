@@ -11,7 +11,6 @@ import com.kongzue.dialogx.interfaces.BaseDialog;
 public class DialogX {
     /** Default cancelable flag of new dialogs (tap on the mask closes them). */
     public static boolean cancelable = true;
-    public static boolean DEBUGMODE;
 
     public static void init(Context context) {
         Application app = (Application) context.getApplicationContext();

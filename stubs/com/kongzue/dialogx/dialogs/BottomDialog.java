@@ -11,7 +11,6 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 public class BottomDialog extends BaseDialog {
     private OnBindView<BottomDialog> mOnBindView;
-    private boolean mAllowInterceptTouch = true;
 
     public static BottomDialog show(OnBindView<BottomDialog> onBindView) {
         BottomDialog dialog = new BottomDialog();
@@ -30,14 +29,8 @@ public class BottomDialog extends BaseDialog {
         if (mOnBindView != null) bind(mOnBindView, box);
     }
 
-    /** Whether the sheet takes touch gestures (swipe down); there is no gesture here, so it is only kept. */
+    /** Whether the sheet takes touch gestures (swipe down); there is no gesture here. */
     public BottomDialog setAllowInterceptTouch(boolean allowInterceptTouch) {
-        mAllowInterceptTouch = allowInterceptTouch;
-        return this;
-    }
-
-    public BottomDialog setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
         return this;
     }
 

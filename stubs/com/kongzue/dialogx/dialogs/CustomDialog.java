@@ -26,16 +26,6 @@ public class CustomDialog extends BaseDialog {
         bind(mOnBindView, box);
     }
 
-    public CustomDialog setMaskColor(int color) {
-        setMask(color);
-        return this;
-    }
-
-    public CustomDialog setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
-        return this;
-    }
-
     public void dismiss() {
         doDismiss();
     }

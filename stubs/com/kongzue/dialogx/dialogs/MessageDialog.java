@@ -13,7 +13,7 @@ import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener;
 
 public class MessageDialog extends BaseDialog {
     private CharSequence mTitle, mMessage, mOkText, mCancelText;
-    private OnDialogButtonClickListener<MessageDialog> mOkListener, mCancelListener;
+    private OnDialogButtonClickListener<MessageDialog> mOkListener;
 
     public static MessageDialog show(CharSequence title, CharSequence message, CharSequence okText, CharSequence cancelText) {
         MessageDialog dialog = new MessageDialog();
@@ -30,36 +30,24 @@ public class MessageDialog extends BaseDialog {
         int width = activity.getResources().getDisplayMetrics().widthPixels * 4 / 5;
         LinearLayout box = box(activity, root, width, Gravity.CENTER);
         mDialogImpl.txtDialogTitle = text(activity, box, mTitle, 18);
-        mDialogImpl.txtDialogTip = text(activity, box, mMessage, 15);
+        text(activity, box, mMessage, 15);
         LinearLayout buttons = new LinearLayout(activity);
         buttons.setGravity(Gravity.END);
         box.addView(buttons);
-        mDialogImpl.btnSelectNegative = button(activity, buttons, mCancelText, false);
-        mDialogImpl.btnSelectPositive = button(activity, buttons, mOkText, true);
+        button(activity, buttons, mCancelText, false);
+        button(activity, buttons, mOkText, true);
     }
 
-    private TextView button(Activity activity, LinearLayout parent, CharSequence text, boolean ok) {
+    private void button(Activity activity, LinearLayout parent, CharSequence text, boolean ok) {
         TextView tv = text(activity, parent, text, 15);
         if (ok) tv.setTextColor(Color.BLUE);
         tv.setOnClickListener(v -> {
-            OnDialogButtonClickListener<MessageDialog> l = ok ? mOkListener : mCancelListener;
-            if (l == null || !l.onClick(this, v)) dismiss();
+            if (!ok || mOkListener == null || !mOkListener.onClick(this, v)) dismiss();
         });
-        return tv;
     }
 
     public MessageDialog setOkButton(OnDialogButtonClickListener<MessageDialog> listener) {
         mOkListener = listener;
-        return this;
-    }
-
-    public MessageDialog setCancelButton(OnDialogButtonClickListener<MessageDialog> listener) {
-        mCancelListener = listener;
-        return this;
-    }
-
-    public MessageDialog setCancelable(boolean cancelable) {
-        mCancelable = cancelable;
         return this;
     }
 

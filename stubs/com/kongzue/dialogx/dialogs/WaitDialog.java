@@ -25,7 +25,7 @@ public class WaitDialog extends BaseDialog {
     @Override
     protected void onCreateBox(Activity activity, FrameLayout root) {
         LinearLayout box = box(activity, root, -2, Gravity.CENTER);
-        mDialogImpl.txtDialogTip = text(activity, box, mMessage, 15);
+        text(activity, box, mMessage, 15);
     }
 
     public WaitDialog setCancelable(boolean cancelable) {

@@ -23,7 +23,7 @@ public abstract class BaseDialog {
     protected final DialogImpl mDialogImpl = new DialogImpl();
 
     public static class DialogImpl {
-        public TextView txtDialogTitle, txtDialogTip, btnSelectPositive, btnSelectNegative;
+        public TextView txtDialogTitle;
     }
 
     public static Activity getTopActivity() {
@@ -36,10 +36,6 @@ public abstract class BaseDialog {
 
     public DialogImpl getDialogImpl() {
         return mDialogImpl;
-    }
-
-    public boolean isShow() {
-        return mRoot != null;
     }
 
     /** Builds the dialog box inside the mask; the box is added to root by the subclass. */
@@ -59,11 +55,6 @@ public abstract class BaseDialog {
     protected void doDismiss() {
         if (mRoot != null && mRoot.getParent() != null) ((ViewGroup) mRoot.getParent()).removeView(mRoot);
         mRoot = null;
-    }
-
-    protected void setMask(int color) {
-        mMaskColor = color;
-        if (mRoot != null) mRoot.setBackgroundColor(color);
     }
 
     /** A clickable (so taps don't reach the mask) vertical box placed in root with the gravity. */

@@ -20,10 +20,6 @@ public abstract class OnBindView<D> {
 
     public abstract void onBind(D dialog, View v);
 
-    public View getCustomView() {
-        return mCustomView;
-    }
-
     View createView(ViewGroup parent) {
         if (mCustomView == null) {
             mCustomView = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);

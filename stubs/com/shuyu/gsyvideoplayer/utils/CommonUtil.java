@@ -5,10 +5,6 @@ import java.util.Locale;
 
 public class CommonUtil {
 
-    public static String stringForTime(int timeMs) {
-        return stringForTime((long) timeMs);
-    }
-
     /** Milliseconds as "mm:ss", or "HH:mm:ss" from one hour up; negative counts as 0. */
     public static String stringForTime(long timeMs) {
         long seconds = Math.max(timeMs, 0L) / 1000L;

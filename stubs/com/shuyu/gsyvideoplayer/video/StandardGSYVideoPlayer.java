@@ -40,7 +40,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
     protected int mCurrentState = CURRENT_STATE_NORMAL;
     protected View mTextureView;
     protected int mRotate;
-    protected String mUrl, mTitle;
+    protected String mUrl;
     protected ViewGroup mTextureViewContainer, mTopContainer, mBottomContainer;
     protected View mStartButton;
     protected SeekBar mProgressBar;
@@ -105,11 +105,10 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         return id == 0 ? null : (T) findViewById(id);
     }
 
-    /** Keeps the URL and title; stops what played before. cacheWithPlay is kept for the API only. */
+    /** Keeps the URL and shows the title; stops what played before. cacheWithPlay is kept for the API only. */
     public boolean setUp(String url, boolean cacheWithPlay, String title) {
         release();
         mUrl = url;
-        mTitle = title;
         if (mTitleTextView != null) mTitleTextView.setText(title);
         return true;
     }
@@ -273,7 +272,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         return getCurrentPosition();
     }
 
-    @Override
     public long getDuration() {
         return mDuration;
     }

@@ -10,10 +10,6 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 public class MagicIndicator extends FrameLayout {
     private CommonNavigator mNavigator;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -24,18 +20,7 @@ public class MagicIndicator extends FrameLayout {
         if (navigator != null) addView(navigator, new LayoutParams(-1, -1));
     }
 
-    public CommonNavigator getNavigator() {
-        return mNavigator;
-    }
-
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mNavigator != null) mNavigator.onPageScrolled(position, positionOffset, positionOffsetPixels);
-    }
-
     public void onPageSelected(int position) {
         if (mNavigator != null) mNavigator.onPageSelected(position);
-    }
-
-    public void onPageScrollStateChanged(int state) {
     }
 }

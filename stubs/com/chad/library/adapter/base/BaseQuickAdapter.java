@@ -36,10 +36,6 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         mData = data == null ? new ArrayList<>() : data;
     }
 
-    public BaseQuickAdapter(int layoutResId) {
-        this(layoutResId, null);
-    }
-
     protected abstract void convert(VH holder, T item);
 
     public List<T> getData() {

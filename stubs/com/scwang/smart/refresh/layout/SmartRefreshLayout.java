@@ -34,10 +34,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         sFooterCreator = creator;
     }
 
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
@@ -85,25 +81,21 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
                 c.onFinish(this, true));
     }
 
-    @Override
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
         mRefreshListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setOnLoadMoreListener(OnLoadMoreListener listener) {
         mLoadMoreListener = listener;
         return this;
     }
 
-    @Override
     public RefreshLayout setEnableLoadMore(boolean enabled) {
         mEnableLoadMore = enabled;
         return this;
     }
 
-    @Override
     public RefreshLayout setNoMoreData(boolean noMoreData) {
         mNoMoreData = noMoreData;
         if (mFooter != null) {
@@ -114,7 +106,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     }
 
     /** Ends refreshing; a refresh starts over, so it also clears "no more data". */
-    @Override
     public RefreshLayout finishRefresh() {
         if (mRefreshing) {
             mRefreshing = false;
@@ -132,14 +123,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
-    public RefreshLayout finishLoadMoreWithNoMoreData() {
-        finishLoadMore();
-        return setNoMoreData(true);
-    }
-
     /** Shows the header at once and calls the refresh listener on the next turn of the main loop. */
-    @Override
     public boolean autoRefresh() {
         if (!autoRefreshAnimationOnly()) return false;
         post(() -> {
@@ -148,7 +132,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public boolean autoRefreshAnimationOnly() {
         if (mRefreshing || mLoading) return false;
         mRefreshing = true;
@@ -156,7 +139,6 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public boolean autoLoadMore() {
         if (!mEnableLoadMore || mNoMoreData || mRefreshing || mLoading || mLoadMoreListener == null) return false;
         mLoading = true;
@@ -167,12 +149,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return true;
     }
 
-    @Override
     public boolean isRefreshing() {
         return mRefreshing;
     }
 
-    @Override
     public boolean isLoading() {
         return mLoading;
     }

@@ -14,10 +14,10 @@ public class BaQuanInterstitialAd {
         mListener = listener;
     }
 
-    /** Posts onAdLoadFail(CODE_NO_AD, "no ad") to the main thread. */
+    /** Posts onAdLoadFail to the main thread. */
     public void loadAndShowAd() {
         mHandler.post(() -> {
-            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError(BaQuanAdError.CODE_NO_AD, "no ad"));
+            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError());
         });
     }
 

@@ -14,10 +14,10 @@ public class BaQuanRewardAd {
         mListener = listener;
     }
 
-    /** Posts onAdLoadFail(CODE_NO_AD, "no ad") to the main thread; no video plays, so onReward never comes. */
+    /** Posts onAdLoadFail to the main thread; no video plays, so onReward never comes. */
     public void loadAndShowAd() {
         mHandler.post(() -> {
-            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError(BaQuanAdError.CODE_NO_AD, "no ad"));
+            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError());
         });
     }
 

@@ -15,10 +15,10 @@ public class BaQuanSplashAd {
         mListener = listener;
     }
 
-    /** Leaves the container alone and posts onAdLoadFail(CODE_NO_AD, "no ad") to the main thread. */
+    /** Leaves the container alone and posts onAdLoadFail to the main thread. */
     public void loadAndShowAd(ViewGroup container) {
         mHandler.post(() -> {
-            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError(BaQuanAdError.CODE_NO_AD, "no ad"));
+            if (mListener != null) mListener.onAdLoadFail(new BaQuanAdError());
         });
     }
 

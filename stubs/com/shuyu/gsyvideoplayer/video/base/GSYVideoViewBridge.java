@@ -3,6 +3,4 @@ package com.shuyu.gsyvideoplayer.video.base;
 
 public interface GSYVideoViewBridge {
     long getCurrentPosition();
-
-    long getDuration();
 }

@@ -1,9 +1,8 @@
-// Stand-in for BRVAH 3.x BaseViewHolder: finds (and caches) views in the item view and sets their common properties.
+// Stand-in for BRVAH 3.x BaseViewHolder: finds (and caches) views in the item view and sets their text.
 package com.chad.library.adapter.base.viewholder;
 
 import android.util.SparseArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,21 +31,6 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
 
     public BaseViewHolder setText(int viewId, CharSequence value) {
         this.<TextView>getView(viewId).setText(value);
-        return this;
-    }
-
-    public BaseViewHolder setImageResource(int viewId, int imageResId) {
-        this.<ImageView>getView(viewId).setImageResource(imageResId);
-        return this;
-    }
-
-    public BaseViewHolder setGone(int viewId, boolean isGone) {
-        getView(viewId).setVisibility(isGone ? View.GONE : View.VISIBLE);
-        return this;
-    }
-
-    public BaseViewHolder setVisible(int viewId, boolean isVisible) {
-        getView(viewId).setVisibility(isVisible ? View.VISIBLE : View.INVISIBLE);
         return this;
     }
 }

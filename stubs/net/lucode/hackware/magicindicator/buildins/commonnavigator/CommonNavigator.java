@@ -18,7 +18,6 @@ import java.util.List;
 
 public class CommonNavigator extends FrameLayout {
     private CommonNavigatorAdapter mAdapter;
-    private boolean mAdjustMode;
     private LinearLayout mTitleContainer;
     private HorizontalScrollView mScrollView;
     private IPagerIndicator mIndicator;
@@ -34,11 +33,6 @@ public class CommonNavigator extends FrameLayout {
         super(context);
     }
 
-    /** Adjust mode: the titles share the width equally instead of scrolling. */
-    public void setAdjustMode(boolean adjustMode) {
-        mAdjustMode = adjustMode;
-    }
-
     public void setAdapter(CommonNavigatorAdapter adapter) {
         if (mAdapter != null) mAdapter.unregisterDataSetObserver(mObserver);
         mAdapter = adapter;
@@ -46,16 +40,8 @@ public class CommonNavigator extends FrameLayout {
         build();
     }
 
-    public CommonNavigatorAdapter getAdapter() {
-        return mAdapter;
-    }
-
     public IPagerTitleView getPagerTitleView(int index) {
         return mTitleContainer == null ? null : (IPagerTitleView) mTitleContainer.getChildAt(index);
-    }
-
-    public void notifyDataSetChanged() {
-        build();
     }
 
     private void build() {
@@ -65,23 +51,19 @@ public class CommonNavigator extends FrameLayout {
         if (mAdapter == null) return;
         Context context = getContext();
         FrameLayout content = new FrameLayout(context);
-        if (mAdjustMode) {
-            addView(content, new LayoutParams(-1, -1));
-        } else {
-            mScrollView = new HorizontalScrollView(context);
-            mScrollView.setHorizontalScrollBarEnabled(false);
-            mScrollView.addView(content, new LayoutParams(-2, -1));
-            addView(mScrollView, new LayoutParams(-1, -1));
-        }
+        mScrollView = new HorizontalScrollView(context);
+        mScrollView.setHorizontalScrollBarEnabled(false);
+        mScrollView.addView(content, new LayoutParams(-2, -1));
+        addView(mScrollView, new LayoutParams(-1, -1));
         mIndicator = mAdapter.getIndicator(context);
         if (mIndicator != null) content.addView((View) mIndicator, new LayoutParams(-1, -1));
         mTitleContainer = new LinearLayout(context);
         int count = mAdapter.getCount();
         for (int i = 0; i < count; i++) {
             View title = (View) mAdapter.getTitleView(context, i);
-            mTitleContainer.addView(title, mAdjustMode ? new LinearLayout.LayoutParams(0, -1, 1) : new LinearLayout.LayoutParams(-2, -1));
+            mTitleContainer.addView(title, new LinearLayout.LayoutParams(-2, -1));
         }
-        content.addView(mTitleContainer, new LayoutParams(mAdjustMode ? -1 : -2, -1));
+        content.addView(mTitleContainer, new LayoutParams(-2, -1));
         onPageSelected(Math.max(0, Math.min(mSelected, count - 1)));
     }
 
@@ -109,16 +91,6 @@ public class CommonNavigator extends FrameLayout {
         }
         if (mIndicator != null) mIndicator.onPageSelected(position);
         scrollToSelected();
-    }
-
-    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        if (mTitleContainer == null) return;
-        int count = mTitleContainer.getChildCount();
-        if (positionOffset > 0 && position + 1 < count) {
-            getPagerTitleView(position).onLeave(position, count, positionOffset, true);
-            getPagerTitleView(position + 1).onEnter(position + 1, count, positionOffset, true);
-        }
-        if (mIndicator != null) mIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels);
     }
 
     private void scrollToSelected() {

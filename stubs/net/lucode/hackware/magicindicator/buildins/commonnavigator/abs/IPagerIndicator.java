@@ -6,11 +6,7 @@ import android.graphics.Rect;
 import java.util.List;
 
 public interface IPagerIndicator {
-    void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
     void onPageSelected(int position);
-
-    void onPageScrollStateChanged(int state);
 
     /** Bounds of each title view, in the indicator's coordinates, after layout. */
     void onPositionDataProvide(List<Rect> positions);

@@ -17,8 +17,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class LinePagerIndicator extends View implements IPagerIndicator {
-    /** The line spans the title; MODE_WRAP_CONTENT is drawn like MODE_MATCH_EDGE here; MODE_EXACTLY uses the line width. */
-    public static final int MODE_MATCH_EDGE = 0, MODE_WRAP_CONTENT = 1, MODE_EXACTLY = 2;
+    /** The line spans the title; MODE_EXACTLY uses the line width. */
+    public static final int MODE_EXACTLY = 2;
     private int mMode;
     private float mLineHeight, mLineWidth, mRoundRadius;
     private Interpolator mStartInterpolator = new LinearInterpolator(), mEndInterpolator = new LinearInterpolator();
@@ -49,9 +49,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
 
     public void onPageSelected(int position) {
         onPageScrolled(position, 0, 0);
-    }
-
-    public void onPageScrollStateChanged(int state) {
     }
 
     public void onPositionDataProvide(List<Rect> positions) {
