@@ -138,6 +138,7 @@ public class StubServer {
                 for (Object t : mSeed.getJSONArray("types")) {
                     JSONObject type = ((JSONObject) t).clone();
                     types.add(type.fluentPut("recommend_list", briefs(find(Map.of("type_id", type.getString("type_id"))), 0, 6)));
+                    if (type.containsKey("banner_list")) type.put("banner_list", banner(type.getString("type_id")));
                 }
                 JSONObject filter = mSeed.getJSONObject("filter").clone();
                 return d.fluentPut("banner_list", briefs(hot, 0, 4)).fluentPut("config", mSeed.get("config"))
@@ -152,6 +153,11 @@ public class StubServer {
                 return d.fluentPut("rank_list", page(briefs(find(Map.of("type_id", p.getOrDefault("type_id", ""), "sort", "人气")), 0, 1 << 20), p));
             case "api/vod/list":
                 return d.fluentPut("vod_list", page(briefs(find(p), 0, 1 << 20), p));
+            case "api/vod/type": {
+                String typeId = p.getOrDefault("type_id", "");
+                return d.fluentPut("banner_list", banner(typeId))
+                        .fluentPut("recommend_list", page(briefs(find(Map.of("type_id", typeId)), 0, 1 << 20), p));
+            }
             case "api/vod/detail": {
                 JSONObject vod = vod(p.get("vod_id"));
                 vod.put("vod_hits", vod.getIntValue("vod_hits") + 1);
@@ -255,6 +261,15 @@ public class StubServer {
         String key = sort.contains("人气") || sort.contains("hits") ? "vod_hits" : sort.contains("评分") || sort.contains("score") ? "vod_score" : "vod_time";
         found.sort(Comparator.comparingDouble((JSONObject v) -> v.getDoubleValue(key)).reversed());
         return found;
+    }
+
+    /** The vods (by id) of the type's banner_list in seed.json, empty when it has none. */
+    private List<JSONObject> banner(String typeId) {
+        List<JSONObject> list = new ArrayList<>();
+        for (Object t : mSeed.getJSONArray("types"))
+            if (((JSONObject) t).getString("type_id").equals(typeId) && ((JSONObject) t).containsKey("banner_list"))
+                for (Object id : ((JSONObject) t).getJSONArray("banner_list")) list.add(brief(vod(String.valueOf(id))));
+        return list;
     }
 
     /** True when filter key is absent, empty, 全部 or 0 (all), or equal to value. */

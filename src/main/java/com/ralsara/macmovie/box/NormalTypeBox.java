@@ -14,6 +14,8 @@ public class NormalTypeBox implements Serializable {
     private String typeName;
     @JSONField(name = "recommend_list")
     private List<VodBean> recommendList;
+    @JSONField(name = "banner_list")
+    private List<VodBean> bannerList;
 
     public String getTypeId() { return typeId; }
     public void setTypeId(String typeId) { this.typeId = typeId; }
@@ -21,4 +23,6 @@ public class NormalTypeBox implements Serializable {
     public void setTypeName(String typeName) { this.typeName = typeName; }
     public List<VodBean> getRecommendList() { return recommendList; }
     public void setRecommendList(List<VodBean> recommendList) { this.recommendList = recommendList; }
+    public List<VodBean> getBannerList() { return bannerList; }
+    public void setBannerList(List<VodBean> bannerList) { this.bannerList = bannerList; }
 }

@@ -12,6 +12,7 @@ public class Urls {
     public static final String API_NOTICE_LIST = "api/notice/list";
     public static final String API_RANK_LIST = "api/vod/rank";
     public static final String API_VOD_LIST = "api/vod/list";
+    public static final String API_VOD_TYPE = "api/vod/type";
     public static final String API_VOD_DETAIL = "api/vod/detail";
     public static final String API_LOGIN = "api/user/login";
     public static final String API_REGISTER = "api/user/register";

@@ -81,7 +81,8 @@ public class HomeFragment extends BaseFragment {
     private void addTypePages() {
         if (mHomeBox != null && mHomeBox.getTypeList() != null) {
             for (NormalTypeBox type : mHomeBox.getTypeList()) {
-                mFragmentList.add(NormalTypeFragment.newInstance(type.getTypeId()));
+                mFragmentList.add(type.getBannerList() != null ? NormalTypeBannerFragment.newInstance(type.getTypeId())
+                        : NormalTypeFragment.newInstance(type.getTypeId()));
                 mTitleList.add(type.getTypeName());
             }
         }

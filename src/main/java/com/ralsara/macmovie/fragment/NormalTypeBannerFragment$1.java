@@ -22,10 +22,11 @@ class NormalTypeBannerFragment$1 extends BaseQuickAdapter {
     }
 
     protected void convert(BaseViewHolder helper, VodBean item) {
-        // The column comes from the layout position and padding is reset on every bind, so a
+        // The column comes from the item's data position (the layout position would also count the
+        // banner header) and padding is reset on every bind, so a
         // recycled holder never keeps another column's padding. A position of -1 matches no
         // branch.
-        int pos = helper.getLayoutPosition();
+        int pos = getItemPosition(item);
         int column = pos % 3;
         ViewGroup itemView = (ViewGroup) helper.getView(R.id.ll_type_recommend_item);
         // Items are laid out three per row; the outer columns get a wider outer padding.

@@ -1,16 +1,25 @@
 package com.ralsara.macmovie.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.AdaptScreenUtils;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.ejlchina.okhttps.HttpResult;
+import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.activity.VodDetailActivity;
 import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
+import com.ralsara.macmovie.box.HomeTypeBox;
+import com.ralsara.macmovie.data.Urls;
+import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -42,6 +51,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * Banner image and title lists start empty, while the VodBean lists below start null until
      * assigned.
+     * Created with the fragment, so it is not null before any images are added.
      */
     private List<String> mBannerImages = new ArrayList<>();
 
@@ -60,7 +70,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
     /**
      * Page numbering starts at one.
      */
-    private int mPage = 1;
+    private int mPage = 1; // 将要加载第几页数据
 
     private int mBannerPosition;
 
@@ -256,7 +266,112 @@ public class NormalTypeBannerFragment extends BaseFragment {
     public void initData() {
         // Convert the minimum banner top height from pt to pixels for this screen
         mMinBannerTopHeight = AdaptScreenUtils.pt2Px(180.0F);
-        loadData();
+        lazyLoad();
+    }
+
+    /** The grid of the type's videos under its banner; a new view starts again from page 1 and the banner. */
+    @Override
+    public void initView() {
+        mTypeId = getArguments().getString(TYPE_ID);
+        mPage = 1;
+        mIsInit = true;
+        mCurrentBannerTopHeight = 0;
+        mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
+        mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
+        mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
+        mRecommendList = new ArrayList<>();
+        mRecommendAdapter = new NormalTypeBannerFragment$1(this, R.layout.item_type_recommend, mRecommendList);
+        mRvTypeHome.setAdapter(mRecommendAdapter);
+        mBanner = (Banner) getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
+        mBanner.setImageLoader(new TypeHomeFragment.BannerImageLoader());
+        mRecommendAdapter.addHeaderView(mBanner);
+        mIsViewCreated = true;
+    }
+
+    /** The first page loads once the view exists and the page is shown, whichever comes last. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        mIsVisibleToUser = isVisibleToUser;
+        lazyLoad();
+    }
+
+    /** Loads page mPage of this type: the banner from the first answer; page 1 replaces the grid, later pages append. */
+    private void loadData() {
+        if (mPage == 1) {
+            mRecommendAdapter.removeAllFooterView();
+            mSrlTypeHome.setEnableLoadMore(true);
+        }
+        OkHttps.async(Urls.API_VOD_TYPE).addBodyPara("type_id", mTypeId).addBodyPara("page", mPage)
+                .bind(activity).setOnResponse((HttpResult result) -> {
+                    try {
+                        HomeTypeBox box = JsonKit.toBean(HomeTypeBox.class, ApiEncryptUtils.getJsonData(result));
+                        if (mIsInit) {
+                            mBannerList = box.getBannerList();
+                            mBannerImages.clear();
+                            mBannerTitles.clear();
+                            for (VodBean vod : mBannerList) {
+                                mBannerImages.add(vod.getVodPic());
+                                mBannerTitles.add(vod.getVodName());
+                            }
+                            mBanner.setImages(mBannerImages).setBannerTitles(mBannerTitles).start();
+                            mIsInit = false;
+                        }
+                        mPageRecommendList = box.getRecommendList();
+                        if (mPage == 1) {
+                            mRecommendAdapter.setList(mPageRecommendList);
+                        } else {
+                            mRecommendAdapter.addData(mPageRecommendList);
+                        }
+                        if (CollectionUtils.isEmpty(mPageRecommendList)) {
+                            mSrlTypeHome.setEnableLoadMore(false);
+                            mRecommendAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mRvTypeHome, false));
+                        }
+                        mPage++;
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }).setOnComplete((HttpResult.State state) -> {
+                    mSrlTypeHome.finishRefresh();
+                    mSrlTypeHome.finishLoadMore();
+                }).post();
+    }
+
+    static Context access$000(NormalTypeBannerFragment fragment) {
+        return fragment.context;
+    }
+
+    static void access$100(NormalTypeBannerFragment fragment) {
+        fragment.loadData();
+    }
+
+    static int access$202(NormalTypeBannerFragment fragment, int page) {
+        fragment.mPage = page;
+        return page;
+    }
+
+    static Banner access$300(NormalTypeBannerFragment fragment) {
+        return fragment.mBanner;
+    }
+
+    static int access$400(NormalTypeBannerFragment fragment) {
+        return fragment.mCurrentBannerTopHeight;
+    }
+
+    static int access$412(NormalTypeBannerFragment fragment, int dy) {
+        return fragment.mCurrentBannerTopHeight += dy;
+    }
+
+    static int access$500(NormalTypeBannerFragment fragment) {
+        return fragment.mMinBannerTopHeight;
+    }
+
+    static List<VodBean> access$600(NormalTypeBannerFragment fragment) {
+        return fragment.mRecommendList;
+    }
+
+    static Context access$700(NormalTypeBannerFragment fragment) {
+        return fragment.context;
     }
 
     /**

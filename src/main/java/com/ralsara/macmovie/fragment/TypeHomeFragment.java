@@ -378,7 +378,7 @@ public class TypeHomeFragment extends BaseFragment {
         fragment.saveData(json);
     }
 
-    private static class BannerImageLoader extends ImageLoader {
+    static class BannerImageLoader extends ImageLoader {
         @Override
         public void displayImage(Context context, Object path, ImageView imageView) {
             GlideUtils.loadImage(context, path, imageView);
