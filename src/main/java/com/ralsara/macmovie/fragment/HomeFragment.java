@@ -51,6 +51,7 @@ public class HomeFragment extends BaseFragment {
     private HomeFragmentTimer mTimer;
     private HomeBox mHomeBox;
     private HomeFragmentNavigatorAdapter mNavigatorAdapter;
+    private boolean mNoticeShown;
 
     @Override
     public int initLayout() {
@@ -66,6 +67,8 @@ public class HomeFragment extends BaseFragment {
         mTvContinueTime = mRootView.findViewById(R.id.tv_continue_time);
         String initData = SPUtils.getInstance().getString("app_init_data");
         mHomeBox = StringUtils.isEmpty(initData) ? null : JsonKit.toBean(HomeBox.class, initData);
+        mFragmentList.clear();
+        mTitleList.clear();
         mFragmentList.add(TypeHomeFragment.newInstance());
         mTitleList.add("首页");
         addTypePages();
@@ -154,11 +157,12 @@ public class HomeFragment extends BaseFragment {
         mLlContinueTip.setVisibility(View.GONE);
     }
 
-    /** Shows the notice unless its id was ignored before. */
+    /** Shows the notice once (not again when the view is rebuilt) unless its id was ignored before. */
     private void showNotice(NoticeBean notice) {
         String noticeId = String.valueOf(notice.getId());
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
-        if (!noticeIdSet.contains(noticeId)) {
+        if (!mNoticeShown && !noticeIdSet.contains(noticeId)) {
+            mNoticeShown = true;
             CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
         }
     }

@@ -104,6 +104,9 @@ public class NormalTypeFragment extends BaseFragment {
 
     int mInnerPosition = 0;
 
+    /** Counts the list requests; only the answer to the latest one (page and filter choice) is shown. */
+    private int mRequest;
+
     // Static accessors used by the fragment's callbacks and inner classes.
     static Context access$000(NormalTypeFragment fragment) {
         return fragment.context;
@@ -380,7 +383,11 @@ public class NormalTypeFragment extends BaseFragment {
             mRecommendAdapter.removeAllFooterView();
             mSrlTypeHome.setEnableLoadMore(true);
         }
+        int request = ++mRequest;
         task.bind(activity).setOnResponse((HttpResult result) -> {
+            if (request != mRequest) {
+                return;
+            }
             try {
                 mPageRecommendList = JsonKit.toList(VodBean.class, JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getString("vod_list"));
                 if (mPage == 1) {

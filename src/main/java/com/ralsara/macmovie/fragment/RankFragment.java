@@ -36,6 +36,7 @@ public class RankFragment extends BaseFragment {
     private ImageView mIvRankBg;
     private MagicIndicator mMagicIndicator;
     private ViewPager mViewPager;
+    private RankFragment$2 mNavigatorAdapter;
 
     @Override
     public int initLayout() {
@@ -49,7 +50,17 @@ public class RankFragment extends BaseFragment {
         mViewPager = mRootView.findViewById(R.id.vp_rank);
         mFragmentList.clear();
         mTitleList.clear();
-        String initData = SPUtils.getInstance().getString("app_init_data", "");
+        addTypePages(SPUtils.getInstance().getString("app_init_data", ""));
+        CommonNavigator navigator = new CommonNavigator(context);
+        mNavigatorAdapter = new RankFragment$2(this);
+        navigator.setAdapter(mNavigatorAdapter);
+        mMagicIndicator.setNavigator(navigator);
+        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
+        EventBusUtils.register(this);
+        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+    }
+
+    private void addTypePages(String initData) {
         HomeBox homeBox = StringUtils.isEmpty(initData) ? null : JsonKit.toBean(HomeBox.class, initData);
         if (homeBox != null && homeBox.getTypeList() != null) {
             for (NormalTypeBox type : homeBox.getTypeList()) {
@@ -57,12 +68,6 @@ public class RankFragment extends BaseFragment {
                 mTitleList.add(type.getTypeName());
             }
         }
-        CommonNavigator navigator = new CommonNavigator(context);
-        navigator.setAdapter(new RankFragment$2(this));
-        mMagicIndicator.setNavigator(navigator);
-        ViewPagerHelper.bind(mMagicIndicator, mViewPager);
-        EventBusUtils.register(this);
-        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
     }
 
     @Override
@@ -75,6 +80,11 @@ public class RankFragment extends BaseFragment {
     public void onEvent(EventMessage message) {
         if ("rank_result".equals(message.getKey())) {
             GlideUtils.loadBlurImage(context, (String) message.getData(), mIvRankBg, 25, 25);
+        } else if ("app_init_data".equals(message.getKey()) && mFragmentList.isEmpty()) {
+            // On a first start the type tabs follow the init answer that TypeHomeFragment keeps.
+            addTypePages((String) message.getData());
+            mViewPager.getAdapter().notifyDataSetChanged();
+            mNavigatorAdapter.notifyDataSetChanged();
         }
     }
 

@@ -2,6 +2,7 @@ package com.ralsara.macmovie.fragment;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -107,6 +108,27 @@ public class HomeFragmentTest {
         assertTrue(SPUtils.getInstance().getStringSet("app_ignore_notice_ids").contains("1"));
 
         assertNull(findText(launchMain().getWindow().getDecorView(), "欢迎使用"));
+    }
+
+    @Test
+    public void closedNoticeStaysClosedAfterATabRoundTrip() {
+        MainActivity main = launchMain();
+        View root = main.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(root, "欢迎使用") != null));
+        findText(root, "关闭").performClick();
+        findText(root, "我的").performClick();
+        findText(root, "首页").performClick();
+        assertTrue(waitFor(() -> findText(root, "星河远征") != null));
+        assertNull(findText(root, "欢迎使用"));
+        assertEquals(1, countText(main.findViewById(R.id.mi_home), "电影"));
+    }
+
+    private static int countText(View view, String text) {
+        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            count += countText(((ViewGroup) view).getChildAt(i), text);
+        }
+        return count;
     }
 
     @Test

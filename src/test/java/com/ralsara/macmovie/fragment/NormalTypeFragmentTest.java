@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
@@ -53,6 +55,16 @@ public class NormalTypeFragmentTest {
         return ViewFinder.findText(mMain.getWindow().getDecorView(), text) != null;
     }
 
+    /** How many grid items show the title. */
+    private int count(String title) {
+        RecyclerView list = mMain.findViewById(R.id.rv_type_home);
+        int count = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (ViewFinder.findText(list.getChildAt(i), title) != null) count++;
+        }
+        return count;
+    }
+
     /** Clicks the list item (or filter option) that shows the text. */
     private void tap(String text) {
         View view = ViewFinder.findText(mMain.getWindow().getDecorView(), text);
@@ -87,6 +99,17 @@ public class NormalTypeFragmentTest {
         tap("2021");
         assertTrue(StubServerRule.waitFor(() -> shows("铁甲守卫")));
         assertFalse(shows("没有数据"));
+    }
+
+    @Test
+    public void answerToAnEarlierFilterChoiceAddsNothing() {
+        openTab("电影");
+        assertTrue(StubServerRule.waitFor(() -> shows("长街夜行")));
+        tap("美国");
+        tap("2024");
+        assertTrue(StubServerRule.waitFor(() -> !shows("长街夜行")));
+        assertFalse(StubServerRule.waitFor(() -> count("星河远征") > 1));
+        assertEquals(1, count("星河远征"));
     }
 
     @Test

@@ -21,7 +21,6 @@ import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +42,7 @@ public class RankFragmentTest {
     private MainActivity mActivity;
 
     /** Keeps the server's init answer as "app_init_data" (the Home tab does so), then opens the Rank tab. */
-    @Before
-    public void setUp() {
+    private void openRankWithInitData() {
         SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewFinder.findText(mActivity.getWindow().getDecorView(), "排行").performClick();
@@ -75,6 +73,7 @@ public class RankFragmentTest {
 
     @Test
     public void showsRankOfEachTypeWithHeaderPictureAndOpensDetail() {
+        openRankWithInitData();
         List<String> movies = List.of("星河远征", "长街夜行", "笑傲厨房", "夏日汽水", "铁甲守卫");
         assertTrue(StubServerRule.waitFor(() -> names().equals(movies)));
         assertTrue(StubServerRule.waitFor(() -> headerShows("img/1.png")));
@@ -92,6 +91,7 @@ public class RankFragmentTest {
 
     @Test
     public void emptyNextPageEndsLoadingWithFooterAndKeepsRows() {
+        openRankWithInitData();
         assertTrue(StubServerRule.waitFor(() -> names().size() == 5));
         SmartRefreshLayout srl = mActivity.findViewById(R.id.srl_search_type);
         assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
@@ -101,5 +101,13 @@ public class RankFragmentTest {
         View footer = ViewFinder.findText(mActivity.findViewById(R.id.rv_search_type), "没有更多了");
         assertTrue(footer != null);
         assertFalse(srl.autoLoadMore());
+    }
+
+    @Test
+    public void rankOpenedBeforeTheFirstInitAnswerFillsWhenItArrives() {
+        mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewFinder.findText(mActivity.getWindow().getDecorView(), "排行").performClick();
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(mActivity.findViewById(R.id.mi_rank), "电视剧") != null));
+        assertTrue(StubServerRule.waitFor(() -> names().equals(List.of("星河远征", "长街夜行", "笑傲厨房", "夏日汽水", "铁甲守卫"))));
     }
 }
