@@ -87,13 +87,20 @@ public class CollectActivity extends BaseActivity {
     /**
      * Paging starts from 1, not 0.
      */
-    private int mPage = 1;
+    /**
+     * 请求页码
+     */
+    // Page of collected items to load next
+    private int mPage=1;
 
     private BaseQuickAdapter mRvHistoryAdapter;
 
 
     /**
      * Created when the activity is built, so the list is non-null even before any data arrives.
+     */
+    /**
+     * Starts empty rather than null, so reads before the first load see no items.
      */
     private List<CollectBox> mCollectBoxList = new ArrayList<>();
 

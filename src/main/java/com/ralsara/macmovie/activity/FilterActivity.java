@@ -12,9 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import cn.zhxu.xjson.JsonKit;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.CollectionUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OkHttps;
 import com.ralsara.macmovie.R;
@@ -25,7 +28,6 @@ import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.box.FilterTypeBox;
 import com.ralsara.macmovie.box.HomeBox;
 import com.ralsara.macmovie.data.Urls;
-import com.ralsara.macmovie.fragment.FilterTypeAdapter;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
@@ -35,6 +37,9 @@ public class FilterActivity extends BaseActivity {
 
     /**
      * Package-private, like mLlFilterTitle and mMinTopHeight, unlike the private fields.
+     */
+    /**
+     * Java defaults this to 0 until it is assigned.
      */
     int mCurrentTopHeight;
 
@@ -88,6 +93,9 @@ public class FilterActivity extends BaseActivity {
     private int mPage = 1;
 
     /**
+     * Starts as an empty list, so it is non-null before anything has been loaded.
+     */
+    /**
      * Starts as an empty list rather than null, so it can be read before any data loads.
      */
     private List<VodBean> mVodList = new ArrayList<>();
@@ -100,7 +108,7 @@ public class FilterActivity extends BaseActivity {
     private boolean mIsRefresh;
 
     // 是否是加载更多,默认是加载第一页数据
-    private boolean mIsLoadMore = false;
+    private boolean mIsLoadMore;
 
     int mMinTopHeight = 220;
 
@@ -224,13 +232,38 @@ public class FilterActivity extends BaseActivity {
             View rowView = getLayoutInflater().inflate(R.layout.item_filter_type_list, view, false);
             RecyclerView recyclerView = rowView.findViewById(R.id.rv_filter_type);
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
-            FilterTypeAdapter adapter = new FilterTypeAdapter(R.layout.item_filter, mFilterTypeList.get(row));
+            FilterRowAdapter adapter = new FilterRowAdapter(mFilterTypeList.get(row));
             recyclerView.setAdapter(adapter);
             adapter.setList(mFilterTypeList.get(row).getList());
             adapter.setOnItemClickListener((a, v, position) -> selectFilterType(row, a, position));
             view.addView(rowView);
         }
         return view;
+    }
+
+    /**
+     * One filter row's entries; the entry at the row's FilterTypeBean position shows as selected.
+     */
+    static class FilterRowAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+        private final FilterTypeBean mFilterTypeBean;
+
+        FilterRowAdapter(FilterTypeBean filterTypeBean) {
+            super(R.layout.item_filter, null);
+            mFilterTypeBean = filterTypeBean;
+        }
+
+        @Override
+        protected void convert(BaseViewHolder holder, String item) {
+            TextView tv = holder.findView(R.id.tv_filter_item);
+            tv.setText(item);
+            if (holder.getLayoutPosition() == mFilterTypeBean.getPosition()) {
+                tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
+                tv.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
+            } else {
+                tv.setTextColor(ColorUtils.getColor(R.color.black50));
+                tv.setBackgroundResource(0);
+            }
+        }
     }
 
     /**

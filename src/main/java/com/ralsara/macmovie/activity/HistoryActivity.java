@@ -61,6 +61,14 @@ public class HistoryActivity extends BaseActivity {
     private SmartRefreshLayout mSrlHistory;
 
     /**
+     * Starts as an empty list rather than null, so it can be read before any history has been
+     * loaded.
+     */
+    /**
+     * This field starts as an empty list rather than null, so the isEmpty check can run before any
+     * data is loaded.
+     */
+    /**
      * Holds every entry loaded so far across pages. It is cleared in one step and appended with
      * addAll in another, so it mirrors what the adapter shows.
      */
@@ -71,11 +79,17 @@ public class HistoryActivity extends BaseActivity {
     boolean mIsEdit; // 是否为编辑模式
 
     /**
+     * The page counter starts at 1, not 0.
+     */
+    /**
      * One-based page counter. Page 1 maps to offset 0, and the counter is incremented after a page
      * is read.
      */
     private int mPage = 1;
 
+    /**
+     * ObjectBox box that holds the HistoryVod records.
+     */
     /**
      * Queried directly on every load, so it must be assigned before loadData is first called.
      */
@@ -131,8 +145,9 @@ public class HistoryActivity extends BaseActivity {
         mTvEdit.setText("编辑");
         mRvHistoryAdapter.notifyDataSetChanged();
         mIsEdit = false;
-        AnimUtils.with(Techniques.SlideOutDown).duration(200L).onEnd(animator ->
-                HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE)).playOn(mLlBottomMenu);
+        AnimUtils.with(Techniques.SlideOutDown).duration(200L).onEnd(animator -> {
+            HistoryActivity.access$1100(HistoryActivity.this).setVisibility(View.INVISIBLE);
+        }).playOn(mLlBottomMenu);
     }
 
     /**

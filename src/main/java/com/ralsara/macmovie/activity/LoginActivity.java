@@ -71,10 +71,11 @@ public class LoginActivity extends BaseActivity  {
 
     private FrameLayout mFlBg;
 
+    // 1 登录
     /**
      * Starts at 1, which sends onBackPressed down the second branch of the page-type check.
      */
-    private int mPageType = 1;
+    private int mPageType=1;//页面类型
 
     static ImageView access$900(LoginActivity activity) {
         return activity.mHomeBg;

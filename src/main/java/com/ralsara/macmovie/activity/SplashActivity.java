@@ -35,6 +35,9 @@ public class SplashActivity extends BaseActivity {
      * Holds the ad built in delayLoadAd so the activity keeps a reference to it after that method
      * returns.
      */
+    /**
+     * Only read in onDestroy, where it is released if it is non-null.
+     */
     private BaQuanSplashAd mBaQuanSplashAd;
 
     private FrameLayout mAdContainer;

@@ -43,8 +43,8 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06d8\u06e8\u06e4\u06ec\u06d9\u06e2\u06e0\u06e0\u06e7\u06ec\u06d8\u06d8\u06e5\u06e0\u06d9\u06e4\u06e6\u06e2\u06dc\u06eb\u06e4\u06d9\u06e6\u06d7\u06d8\u06e5\u06e5\u06d8\u06d7\u06d8\u06e4";
                     continue;
                 case -1820828944:
-                    // findViewById gives null if the layout has no tv_send. Both listener cases
-                    // dereference this field.
+                    // findViewById gives null if the layout has no tv_send. The send-click case
+                    // dereferences it.
                     sendTextView = view.findViewById(R.id.tv_send);
                     state = "\u06e7\u06da\u06d9\u06e4\u06d7\u06e7\u06e2\u06d7\u06da\u06e8\u06e7\u06eb\u06e8\u06eb\u06dc\u06e4\u06e2\u06da\u06dc\u06da\u06df\u06e5\u06e5\u06dc\u06d8\u06eb\u06df\u06db\u06dc\u06da\u06e2\u06d8\u06d6\u06e0\u06eb\u06d8\u06d8\u06df\u06d8\u06d9\u06e5\u06d8\u06df\u06eb\u06d8\u06d8\u06e0\u06db";
                     continue;

@@ -89,7 +89,8 @@ public class VodDetailActivity extends BaseActivity {
     private final List<Device> mDeviceList = new ArrayList<>();
     private final List<String> mTitles = Arrays.asList("详情", "评论");
     private int mSourcePosition;
-    private int mUrlPosition;
+    /** The playing episode's index; PlayUrlAdapter reads it under this name. */
+    int mm_btn_sk;
     private int mCastPosition = -1;
     private boolean mParseFinish;
     private boolean mSniffFinish;
@@ -217,11 +218,11 @@ public class VodDetailActivity extends BaseActivity {
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
         if (history != null && history.getSourcePosition() < mPlayList.size()) {
             mSourcePosition = history.getSourcePosition();
-            mUrlPosition = history.getUrlPosition();
+            mm_btn_sk = history.getUrlPosition();
             seekMs = history.getWatchSeconds();
         }
         mVodSwitchBean.setSourcePosition(mSourcePosition);
-        mVodSwitchBean.setUrlPosition(mUrlPosition);
+        mVodSwitchBean.setUrlPosition(mm_btn_sk);
         mVodSwitchBean.setWatchSecond(seekMs);
         mVideoPlayer.setVodInfo(mVodBean, mPlayList, mVodSwitchBean);
         if (mPlayList.isEmpty()) bindDetailPage(mDetailPage);
@@ -244,12 +245,12 @@ public class VodDetailActivity extends BaseActivity {
         ((TextView) page.findViewById(R.id.tv_vod_info)).setText(mVodBean.getVodScore() + "分 · " + mVodBean.getVodYear()
                 + " · " + mVodBean.getVodArea() + " · " + mVodBean.getVodClass() + " · " + mVodBean.getVodRemarks());
         mIvCollect.setImageResource(mIsCollect ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
-        mDetailFragment.setData(mPlayList, mSourcePosition, mUrlPosition);
+        mDetailFragment.setData(mPlayList, mSourcePosition, mm_btn_sk);
     }
 
     /** Binds the comment list into the 评论 page (VodCommentFragment's view). */
     public void bindCommentPage(View page) {
-        RecyclerView rvComment = page.findViewById(R.id.rv_comment);
+        RecyclerView rvComment = page.findViewById(R.id.rv_type_home);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
         rvComment.setAdapter(mCommentAdapter);
     }
@@ -399,6 +400,11 @@ public class VodDetailActivity extends BaseActivity {
     /** The tab titles of the pager (VodDetailActivityIndicatorAdapter). */
     static List<String> getTitles(VodDetailActivity activity) {
         return activity.mTitles;
+    }
+
+    /** The pager that a title tap moves (VodDetailActivityIndicatorAdapter.TitleClickListener). */
+    static ViewPager getViewPager2(VodDetailActivity activity) {
+        return activity.mViewPager;
     }
 
     @Override
@@ -553,18 +559,18 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static int access$1800(VodDetailActivity a) {
-        return a.mUrlPosition;
+        return a.mm_btn_sk;
     }
 
     static int access$1802(VodDetailActivity a, int position) {
-        return a.mUrlPosition = position;
+        return a.mm_btn_sk = position;
     }
 
     /** Plays the current episode from its start and marks it in the lists. */
     static void access$1900(VodDetailActivity a) {
         a.mUrlAdapter.notifyDataSetChanged();
-        a.mDetailFragment.setData(a.mPlayList, a.mSourcePosition, a.mUrlPosition);
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, 0);
+        a.mDetailFragment.setData(a.mPlayList, a.mSourcePosition, a.mm_btn_sk);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, 0);
     }
 
     static VodSwitchBean access$2100(VodDetailActivity a) {
@@ -596,7 +602,7 @@ public class VodDetailActivity extends BaseActivity {
         a.bindDetailPage(a.mDetailPage);
         long seekMs = a.mVodSwitchBean.getWatchSecond();
         a.mVodSwitchBean.setWatchSecond(0);
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, seekMs);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, seekMs);
     }
 
     static RecyclerView access$2700(VodDetailActivity a) {
@@ -620,7 +626,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$3100(VodDetailActivity a) {
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, 0);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, 0);
     }
 
     static Context access$3200(VodDetailActivity a) {

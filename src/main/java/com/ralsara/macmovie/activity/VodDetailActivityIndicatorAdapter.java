@@ -18,7 +18,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 /**
  * Feeds a CommonNavigator on the detail screen. The tab count and title text come from
- * VodDetailActivity.getTitles, and a tap on a title moves the activity's pager (VodDetailActivity$21$1). Titles and
+ * VodDetailActivity.getTitles, and a tap on a title moves the activity's ViewPager2. Titles and
  * pages therefore share one index: title i must belong to page i.
  */
 class VodDetailActivityIndicatorAdapter extends CommonNavigatorAdapter {
@@ -200,6 +200,26 @@ class VodDetailActivityIndicatorAdapter extends CommonNavigatorAdapter {
         }
     }
 
+    // Switches the pager to the tapped title.
+    class TitleClickListener implements View.OnClickListener {
+        /**
+         * Fixed when the listener is created, so each title view always switches to its own page,
+         * even after later title views are built.
+         */
+        final int index;
+
+        TitleClickListener(int index) {
+            this.index = index;
+        }
+
+        @Override
+        public void onClick(View view) {
+            // Single-argument setCurrentItem on ViewPager2 animates the change. The indicator then
+            // follows through the pager's scroll callbacks.
+            VodDetailActivity.getViewPager2(VodDetailActivityIndicatorAdapter.this.vodDetailActivity).setCurrentItem(this.index);
+        }
+    }
+
     @Override
     public IPagerTitleView getTitleView(Context context, int i) {
         // Stays null until the construction case runs. The colour, size, text and listener cases
@@ -239,7 +259,7 @@ class VodDetailActivityIndicatorAdapter extends CommonNavigatorAdapter {
                 case 158496082:
                     // A new listener per view carrying position i. Reusing one listener would send
                     // every tap to the same page.
-                    simplePagerTitleView.setOnClickListener(new VodDetailActivity$21$1(this, i));
+                    simplePagerTitleView.setOnClickListener(new TitleClickListener(i));
                     str = "\u06e6\u06e2\u06da\u06e2\u06e6\u06e4\u06e2\u06e5\u06d8\u06dc\u06e1\u06e5\u06e6\u06d7\u06eb\u06da\u06e4\u06e7\u06da\u06e0\u06d9\u06e0\u06d6\u06d8\u06e8\u06d9\u06ec\u06d6\u06e6\u06d7\u06da\u06da\u06e1\u06d8\u06d7\u06d8\u06e7\u06d8\u06d8\u06dc\u06d8\u06e8\u06ec\u06ec";
                     continue;
                 case 292548783:

@@ -12,17 +12,18 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 
 import java.util.List;
 
-public class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     /**
-     * This row's FilterTypeBean (the category page's and the filter screen's rows alike); its
-     * position is the entry shown as selected.
+     * Index of this row's FilterTypeBean in the list from access$1400.
      */
-    final FilterTypeBean filterTypeBean;
+    final int outerPosition;
+    final NormalTypeFragment$10 outer;
 
-    public FilterTypeAdapter(int layoutResId, FilterTypeBean filterTypeBean) {
-        super(layoutResId, null);
-        this.filterTypeBean = filterTypeBean;
+    FilterTypeAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+        super(layoutResId, data);
+        this.outer = outer;
+        this.outerPosition = outerPosition;
     }
 
     @Override
@@ -30,11 +31,11 @@ public class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         LinearLayout layout = (LinearLayout) baseViewHolder.findView(R.id.ll_filter_item);
         TextView tv = (TextView) baseViewHolder.findView(R.id.tv_filter_item);
         tv.setText(item);
-        // The layout position is matched against the selected index stored in the row's
-        // FilterTypeBean.
+        // The layout position is matched against the selected index stored in the FilterTypeBean
+        // at outerPosition.
         int i = baseViewHolder.getLayoutPosition();
         // Highlight the entry currently selected in this filter row
-        if (i == filterTypeBean.getPosition()) {
+        if (i == ((FilterTypeBean) NormalTypeFragment.access$1400(outer.this$0).get(outerPosition)).getPosition()) {
             tv.setTextColor(ColorUtils.getColor(R.color.theme_color));
             tv.setBackground(ResourceUtils.getDrawable(R.drawable.bg_item_filter));
         } else {

@@ -64,7 +64,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case 414426919:
                     // The adapter is created with no data and gets the row's options through
                     // setList. position is the row index as it was when this row was bound.
-                    adapter = new FilterTypeAdapter(R.layout.item_filter, filterTypeBean);
+                    adapter = new FilterTypeAdapter(this, R.layout.item_filter, null, position);
                     state = "\u06d8\u06e8\u06e5\u06d8\u06e6\u06d9\u06e8\u06d8\u06e7\u06e4\u06e5\u06da\u06db\u06e2\u06db\u06d8\u06e5\u06df\u06e7\u06d6\u06e0\u06d6\u06ec\u06db\u06e6\u06d8\u06d6\u06dc\u06e7\u06e4\u06d6\u06e0\u06e4\u06db\u06db\u06eb\u06db\u06e8\u06e0\u06e8\u06e8\u06e1\u06d8";
                     continue;
                 case 549452245:

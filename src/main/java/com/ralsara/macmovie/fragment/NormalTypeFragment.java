@@ -43,6 +43,9 @@ public class NormalTypeFragment extends BaseFragment {
     private static final int MIN_FIRST_ITEM_POSITION = 30;
 
     /**
+     * Page numbering starts at 1.
+     */
+    /**
      * Page numbering starts at 1, not 0.
      */
     int mPage = 1;

@@ -70,6 +70,9 @@ public class RankTypeFragment extends BaseFragment {
     private String mTypeId;
 
     /**
+     * The page counter starts at 1, not 0.
+     */
+    /**
      * Page number sent as the page body field. It starts at 1, and loadData compares it with 1 to
      * decide which reset steps run before a request.
      */

@@ -45,7 +45,7 @@ public class ResultTypeFragment extends BaseFragment {
     /**
      * Only initView sets this, and it only sets it to true.
      */
-    private boolean mIsViewCreated;
+    private boolean mIsViewCreated; // 视图是否已初始化完成
 
     private RecyclerView mRvSearchType;
 

@@ -151,7 +151,7 @@ public class VodCommentFragment extends BaseFragment {
         while (true) {
             switch (state.hashCode() ^ 0x218 ^ 0x3f7 ^ 0x3b9 ^ 0xfadc4f4d) {
                 case -2010336847:
-                    return R.layout.fragment_vod_comment;
+                    return R.layout.fragment_normal_type;
                 case -1353132299:
                     state = "\u06e6\u06dc\u06d8\u06eb\u06e1\u06e6\u06d8\u06d6\u06e2\u06dc\u06da\u06e4\u06e8\u06e2\u06dc\u06d8\u06d8\u06e1\u06dc\u06d6\u06d8\u06df\u06e4\u06df\u06dc\u06d8\u06d9\u06db\u06ec\u06d6\u06e2\u06d7\u06d6\u06d8";
                     continue;

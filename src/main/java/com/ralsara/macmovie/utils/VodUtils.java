@@ -11,6 +11,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+/**
+ * Holds only static helpers, so no instance state is shared between calls.
+ */
+/**
+ * Static helpers. The method below is a string-keyed state machine: each loop level keeps a state
+ * string and switches on its hashCode XORed with a per-loop constant.
+ */
+/**
+ * Stateless static helpers for video URLs. Everything lives in locals, so concurrent calls do not
+ * affect one another.
+ */
 public class VodUtils {
     // Returns true when the link ends with one of the player's link features.
     public static boolean canRedirectPlay(String url, PlayerInfoBean playerInfoBean) {

@@ -147,12 +147,12 @@ public class VodDetailActivityTest {
         ((EditText) detail.findViewById(R.id.et_comment)).setText("画面很震撼");
         click(detail.findViewById(R.id.tv_send));
         assertTrue(StubServerRule.waitFor(() -> detail.findViewById(R.id.et_comment) == null));
-        assertNotNull(ViewFinder.findText(detail.findViewById(R.id.rv_comment), "画面很震撼"));
+        assertNotNull(ViewFinder.findText(detail.findViewById(R.id.rv_type_home), "画面很震撼"));
 
         VodDetailActivity again = open("2").get();
         click(ViewFinder.findText(again.findViewById(R.id.magic_indicator), "评论"));
-        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(again.findViewById(R.id.rv_comment), "画面很震撼") != null));
-        assertEquals("test", text(((RecyclerView) again.findViewById(R.id.rv_comment)).getChildAt(0), R.id.tv_name));
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(again.findViewById(R.id.rv_type_home), "画面很震撼") != null));
+        assertEquals("test", text(((RecyclerView) again.findViewById(R.id.rv_type_home)).getChildAt(0), R.id.tv_name));
     }
 
     @Test
