@@ -40,6 +40,7 @@ import javax.crypto.spec.SecretKeySpec;
  * Serves every path of {@link Urls} as a form (or multipart) POST. Answers are
  * {"code":1,"msg":"ok","data":"<Base64 AES/CBC/PKCS5Padding of the JSON data>"}; failures are code 0 with a msg.
  * The logged-in user is found by the token in header {@link #AUTH_HEADER}. State lives in memory while it runs.
+ * Each play URL that the seed lists answers a playlist as long as its video's vod_duration; other play/ paths 404.
  */
 public class StubServer {
     public static final String AUTH_HEADER = "auth-token";
@@ -58,6 +59,7 @@ public class StubServer {
     private final Map<String, List<JSONObject>> mComments = new HashMap<>();
     private final Map<String, List<JSONObject>> mDanmus = new HashMap<>();
     private final Map<String, byte[]> mFiles = new HashMap<>();
+    private final Map<String, String> mPlays = new HashMap<>();
     private int mNextId = 100;
 
     private StubServer(int port) throws IOException {
@@ -65,7 +67,12 @@ public class StubServer {
         try (InputStream in = StubServer.class.getResourceAsStream("/server/seed.json")) {
             mSeed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8).replace("{base}", mBase));
         }
-        for (Object v : mSeed.getJSONArray("vods")) mVods.add((JSONObject) v);
+        for (Object v : mSeed.getJSONArray("vods")) {
+            mVods.add((JSONObject) v);
+            for (Object s : ((JSONObject) v).getJSONArray("vod_play_list"))
+                for (Object u : ((JSONObject) s).getJSONArray("urls"))
+                    mPlays.put(((JSONObject) u).getString("url").substring(mBase.length()), ((JSONObject) v).getString("vod_duration"));
+        }
         for (Object u : mSeed.getJSONArray("users")) mUsers.put(((JSONObject) u).getString("user_name"), (JSONObject) u);
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         mServer.createContext("/", this::handle);
@@ -98,10 +105,16 @@ public class StubServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath().substring(1);
+            if (path.startsWith("play/")) {
+                String duration = mPlays.get(path);
+                if (duration == null) send(ex, 404, "text/plain", "no such play url".getBytes(StandardCharsets.UTF_8));
+                else send(ex, 200, "application/vnd.apple.mpegurl",
+                        ("#EXTM3U\n#EXTINF:" + seconds(duration) + ",\nplay.ts\n#EXT-X-ENDLIST\n").getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             byte[] file = path.startsWith("img/") ? png(path.hashCode()) : mFiles.get(path);
-            if (file != null || path.startsWith("play/")) {
-                if (file == null) file = "#EXTM3U\n#EXTINF:1500.0,\nplay.ts\n#EXT-X-ENDLIST\n".getBytes(StandardCharsets.UTF_8);
-                send(ex, 200, path.startsWith("play/") ? "application/vnd.apple.mpegurl" : "image/png", file);
+            if (file != null) {
+                send(ex, 200, "image/png", file);
                 return;
             }
             Map<String, String> p = new HashMap<>();
@@ -154,7 +167,6 @@ public class StubServer {
                 return d.fluentPut("vod_list", page(briefs(find(p), 0, 1 << 20), p));
             case "api/vod/detail": {
                 JSONObject vod = vod(p.get("vod_id"));
-                vod.put("vod_hits", vod.getIntValue("vod_hits") + 1);
                 List<JSONObject> same = find(Map.of("type_id", vod.getString("type_id")));
                 same.remove(vod);
                 return d.fluentPut("vod", vod).fluentPut("is_collect", user != null && collectIndex(user, vod.getString("vod_id")) >= 0)
@@ -300,6 +312,13 @@ public class StubServer {
         JSONObject copy = user.clone();
         copy.remove("password");
         return copy;
+    }
+
+    /** Seconds of a vod_duration written as [h:]mm:ss. */
+    private static int seconds(String duration) {
+        int seconds = 0;
+        for (String part : duration.split(":")) seconds = seconds * 60 + Integer.parseInt(part.trim());
+        return seconds;
     }
 
     private static int num(String s, int fallback) {

@@ -32,10 +32,6 @@ public class ViewPager extends FrameLayout {
         return mAdapter;
     }
 
-    public int getCurrentItem() {
-        return mCurrentItem;
-    }
-
     public void setCurrentItem(int item) {
         if (mAdapter == null || item < 0 || item >= mAdapter.getCount() || (item == mCurrentItem && mCurrentObject != null)) return;
         destroyCurrent();

@@ -276,10 +276,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements GSYVideoViewB
         return mDuration;
     }
 
-    public int getCurrentState() {
-        return mCurrentState;
-    }
-
     public GSYVideoViewBridge getGSYVideoManager() {
         return this;
     }

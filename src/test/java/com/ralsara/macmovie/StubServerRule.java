@@ -1,12 +1,17 @@
 package com.ralsara.macmovie;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.rules.ExternalResource;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -49,5 +54,17 @@ public class StubServerRule extends ExternalResource {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Idles, the clock running, until the list shows no spinner: its refresh header has gone (that follows the
+     * finish delay) and its footer no longer says it is loading.
+     */
+    public static boolean waitSpinnersGone(SmartRefreshLayout srl) {
+        TextView footer = (TextView) srl.getChildAt(srl.getChildCount() - 1);
+        return waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return srl.getChildAt(0).getVisibility() == View.GONE && !"正在加载...".contentEquals(footer.getText());
+        });
     }
 }

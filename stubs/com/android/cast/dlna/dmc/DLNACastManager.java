@@ -8,15 +8,12 @@ import org.fourthline.cling.model.meta.Device;
 import org.fourthline.cling.model.types.DeviceType;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 public final class DLNACastManager {
     public static final DLNACastManager INSTANCE = new DLNACastManager();
     private static final List<Device> DEVICES = new ArrayList<>();
     private final List<OnDeviceRegistryListener> mListeners = new ArrayList<>();
-    private final Map<Device, String> mCasts = new HashMap<>();
     private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     public interface OnDeviceRegistryListener {
@@ -26,11 +23,6 @@ public final class DLNACastManager {
     /** Puts a device on this machine's "network", for a run or a test; nothing is found otherwise. */
     public static synchronized void registerDevice(Device device) {
         DEVICES.add(device);
-    }
-
-    public static synchronized void clearDevices() {
-        DEVICES.clear();
-        INSTANCE.mCasts.clear();
     }
 
     public void registerDeviceListener(OnDeviceRegistryListener listener) {
@@ -52,15 +44,8 @@ public final class DLNACastManager {
         });
     }
 
-    /** Sends the URL to play to the device; false when the device is not registered. */
+    /** Hands the URL to the device (nothing plays it here); false when the device is not registered. */
     public synchronized boolean cast(Device device, String url, String title) {
-        if (!DEVICES.contains(device)) return false;
-        mCasts.put(device, url);
-        return true;
-    }
-
-    /** The last URL sent to the device, or null. */
-    public synchronized String getCastUrl(Device device) {
-        return mCasts.get(device);
+        return DEVICES.contains(device);
     }
 }

@@ -148,12 +148,4 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         });
         return true;
     }
-
-    public boolean isRefreshing() {
-        return mRefreshing;
-    }
-
-    public boolean isLoading() {
-        return mLoading;
-    }
 }

@@ -5,6 +5,24 @@ import com.blankj.utilcode.util.StringUtils;
 
 import java.io.Serializable;
 
+/**
+ * This is a data holder for one record, with each field bound to a snake_case JSON key. It
+ * implements Serializable, so every field type must be serializable too; String and Integer both
+ * are.
+ */
+/*
+ * Each getter steps through a string-hash keyed state loop before it returns its field.
+ */
+/**
+ * Instances are Serializable. No serialVersionUID is declared, so the JVM computes one from the
+ * class shape. Adding, removing or retyping a field changes that id, and streams written by the
+ * old shape then fail to deserialize.
+ */
+/**
+ * Serializable bean that fastjson fills by the snake_case keys in each JSONField annotation, not
+ * by the Java field names. Numeric fields are boxed Integer, so a key missing from the JSON leaves
+ * the field null instead of 0.
+ */
 // Video record with each field mapped to its JSON key.
 public class VodBean implements Serializable {
 
@@ -13,24 +31,41 @@ public class VodBean implements Serializable {
      * field leaves parsing unchanged, but editing the name string means that key no longer fills
      * the field.
      */
+    /**
+     * The id is kept as a String and never parsed as a number.
+     */
     @JSONField(name = "vod_id")
     private String vodId;
     /**
      * Numeric fields are Integer wrappers, not int, so a key that is missing or null in the JSON
      * stays null instead of becoming 0. Code reading them must allow for null.
      */
+    // 类型 ID
     @JSONField(name = "type_id")
     private Integer typeId;                  //分类id
+    // 类型 ID 1
     @JSONField(name = "type_id_1")
     private Integer typeId1;                //分类id1
+    // 分组 ID
     @JSONField(name = "group_id")
     private Integer groupId;                //所属组id
     @JSONField(name = "vod_name")
     private String vodName;                  //电影名
+    /**
+     * 视频子标题
+     */
     @JSONField(name = "vod_sub")
     private String vodSub;                  //别名
     @JSONField(name = "vod_en")
     private String vodEn;                    //英文名
+    /**
+     * Like the other Integer fields, this one keeps null apart from zero, so an absent status and
+     * a status of 0 stay distinct.
+     */
+    /**
+     * vodStatus and vodState differ by one letter, but they bind different keys (vod_status and
+     * vod_state) and different types. Mixing them up would move data between unrelated fields.
+     */
     @JSONField(name = "vod_status")
     private Integer vodStatus;
     @JSONField(name = "vod_letter")
@@ -49,10 +84,12 @@ public class VodBean implements Serializable {
     private String vodPicSlide;
     @JSONField(name = "vod_pic_screenshot")
     private String vodPicScreenshot;
+    // 演员名
     @JSONField(name = "vod_actor")
     private String vodActor;
     @JSONField(name = "vod_director")
     private String vodDirector;
+    // 编剧
     @JSONField(name = "vod_writer")
     private String vodWriter;
     @JSONField(name = "vod_behind")
@@ -65,6 +102,10 @@ public class VodBean implements Serializable {
     private String vodPubdate;
     @JSONField(name = "vod_total")
     private Integer vodTotal;
+    /**
+     * This field is bound to the key vod_serial. It is kept as a String, so its content is not
+     * interpreted here.
+     */
     @JSONField(name = "vod_serial")
     private String vodSerial;
     @JSONField(name = "vod_tv")
@@ -75,6 +116,7 @@ public class VodBean implements Serializable {
     private String vodArea;
     @JSONField(name = "vod_lang")
     private String vodLang;
+    // 上映年份
     @JSONField(name = "vod_year")
     private String vodYear;
     @JSONField(name = "vod_version")
@@ -108,6 +150,10 @@ public class VodBean implements Serializable {
     @JSONField(name = "vod_points_down")
     private Integer vodPointsDown;
 
+    /**
+     * The hit counts are boxed Integer, so a key missing from the JSON leaves the field null
+     * instead of zero.
+     */
     @JSONField(name = "vod_hits")
     private Integer vodHits;                //总人气
     @JSONField(name = "vod_hits_day")
@@ -126,10 +172,26 @@ public class VodBean implements Serializable {
      * The score arrives as a String while its total and count are Integer. Arithmetic on it needs
      * an explicit parse that can fail on an empty or non-numeric value.
      */
+    /**
+     * vod_score is held as text, while the two vod_score counters below are Integer. Nothing here
+     * converts between them.
+     */
+    /**
+     * 视频评分
+     */
     @JSONField(name = "vod_score")
     private String vodScore;               //评分
+    /**
+     * Integer rather than int, so a JSON document without this key leaves the field null.
+     */
+    /**
+     * 总评分
+     */
     @JSONField(name = "vod_score_all")
     private Integer vodScoreAll;            //总评分
+    /**
+     * 评分人数
+     */
     @JSONField(name = "vod_score_num")
     private Integer vodScoreNum;            //评分次数
     /**
@@ -142,6 +204,15 @@ public class VodBean implements Serializable {
     private Integer vodTimeHits;            //点击时间
     @JSONField(name = "vod_time_make")
     private Integer vodTimeMake;            //生成时间
+    /**
+     * These fields carry no description. They bind only through the key in their annotation:
+     * renaming the Java field changes nothing, but a changed key leaves the field null after
+     * parsing.
+     */
+    /**
+     * Boxed Integer rather than int, so a missing or null vod_trysee stays null instead of reading
+     * as zero.
+     */
     @JSONField(name = "vod_trysee")
     private Integer vodTrysee;
     @JSONField(name = "vod_douban_id")
@@ -168,6 +239,10 @@ public class VodBean implements Serializable {
     private String vodPwdUrl;                //视频地址密码
     @JSONField(name = "vod_pwd_play")
     private String vodPwdPlay;                //视频播放密码
+    /**
+     * fastjson reads and writes this field under the snake_case key given here, not the Java name.
+     * Renaming the field keeps the JSON key unless the annotation changes too.
+     */
     @JSONField(name = "vod_pwd_play_url")
     private String vodPwdPlayUrl;                //视频播放地址密码
     @JSONField(name = "vod_pwd_down")
@@ -180,6 +255,10 @@ public class VodBean implements Serializable {
     private String vodPlayFrom;             //播放器组
     @JSONField(name = "vod_play_server")
     private String vodPlayServer;           //播放服务器组
+    /**
+     * Serialization and parsing use the key vod_play_note, not the Java field name. Renaming the
+     * field keeps the wire format, but changing this name changes which key is read and written.
+     */
     @JSONField(name = "vod_play_note")
     private String vodPlayNote;             //播放备注
     @JSONField(name = "vod_play_url")
@@ -192,6 +271,11 @@ public class VodBean implements Serializable {
     private String vodDownNote;             //下载备注
     @JSONField(name = "vod_down_url")
     private String vodDownUrl;              //下载地址
+    /**
+     * This and the other point counts use the boxed Integer type, so they stay null when the value
+     * is absent. A caller that unboxes the result into an int gets a NullPointerException for a null
+     * value.
+     */
     @JSONField(name = "vod_plot")
     private Integer vodPlot;                //视频剧情
     @JSONField(name = "vod_plot_name")
@@ -1528,87 +1612,17 @@ public class VodBean implements Serializable {
 
     public String getVodId() { return vodId; }
     public String getVodName() { return vodName; }
-    public String getVodEn() { return vodEn; }
-    public String getVodLetter() { return vodLetter; }
     public String getVodPic() { return vodPic; }
-    public String getVodPicThumb() { return vodPicThumb; }
-    public String getVodPicSlide() { return vodPicSlide; }
-    public String getVodPicScreenshot() { return vodPicScreenshot; }
     public String getVodDirector() { return vodDirector; }
     public String getVodLang() { return vodLang; }
-    public String getVodJumpurl() { return vodJumpurl; }
-    public Integer getVodIsend() { return vodIsend; }
-    public Integer getVodLock() { return vodLock; }
-    public Integer getVodLevel() { return vodLevel; }
-    public Integer getVodHits() { return vodHits; }
-    public Integer getVodHitsDay() { return vodHitsDay; }
-    public Integer getVodHitsWeek() { return vodHitsWeek; }
-    public Integer getVodHitsMonth() { return vodHitsMonth; }
-    public String getVodDuration() { return vodDuration; }
-    public Integer getVodDown() { return vodDown; }
-    public Integer getVodDoubanId() { return vodDoubanId; }
-    public String getVodDoubanScore() { return vodDoubanScore; }
-    public String getVodPlayFrom() { return vodPlayFrom; }
-    public String getVodDownFrom() { return vodDownFrom; }
-    public String getVodDownServer() { return vodDownServer; }
-    public String getVodDownNote() { return vodDownNote; }
-    public String getVodDownUrl() { return vodDownUrl; }
-    public String getVodLink() { return vodLink; }
 
     public void setVodName(String vodName) { this.vodName = vodName; }
-    public void setVodLetter(String vodLetter) { this.vodLetter = vodLetter; }
-    public void setVodColor(String vodColor) { this.vodColor = vodColor; }
-    public void setVodTag(String vodTag) { this.vodTag = vodTag; }
     public void setVodClass(String vodClass) { this.vodClass = vodClass; }
     public void setVodPic(String vodPic) { this.vodPic = vodPic; }
-    public void setVodPicThumb(String vodPicThumb) { this.vodPicThumb = vodPicThumb; }
-    public void setVodPicSlide(String vodPicSlide) { this.vodPicSlide = vodPicSlide; }
-    public void setVodPicScreenshot(String vodPicScreenshot) { this.vodPicScreenshot = vodPicScreenshot; }
     public void setVodDirector(String vodDirector) { this.vodDirector = vodDirector; }
-    public void setVodBehind(String vodBehind) { this.vodBehind = vodBehind; }
     public void setVodBlurb(String vodBlurb) { this.vodBlurb = vodBlurb; }
     public void setVodRemarks(String vodRemarks) { this.vodRemarks = vodRemarks; }
-    public void setVodPubdate(String vodPubdate) { this.vodPubdate = vodPubdate; }
-    public void setVodTotal(Integer vodTotal) { this.vodTotal = vodTotal; }
     public void setVodArea(String vodArea) { this.vodArea = vodArea; }
     public void setVodLang(String vodLang) { this.vodLang = vodLang; }
-    public void setVodAuthor(String vodAuthor) { this.vodAuthor = vodAuthor; }
-    public void setVodJumpurl(String vodJumpurl) { this.vodJumpurl = vodJumpurl; }
-    public void setVodTpl(String vodTpl) { this.vodTpl = vodTpl; }
-    public void setVodTplDown(String vodTplDown) { this.vodTplDown = vodTplDown; }
-    public void setVodIsend(Integer vodIsend) { this.vodIsend = vodIsend; }
-    public void setVodLock(Integer vodLock) { this.vodLock = vodLock; }
-    public void setVodLevel(Integer vodLevel) { this.vodLevel = vodLevel; }
-    public void setVodCopyright(Integer vodCopyright) { this.vodCopyright = vodCopyright; }
-    public void setVodPoints(Integer vodPoints) { this.vodPoints = vodPoints; }
-    public void setVodPointsPlay(Integer vodPointsPlay) { this.vodPointsPlay = vodPointsPlay; }
-    public void setVodPointsDown(Integer vodPointsDown) { this.vodPointsDown = vodPointsDown; }
-    public void setVodDown(Integer vodDown) { this.vodDown = vodDown; }
-    public void setVodTimeAdd(Integer vodTimeAdd) { this.vodTimeAdd = vodTimeAdd; }
-    public void setVodTimeHits(Integer vodTimeHits) { this.vodTimeHits = vodTimeHits; }
-    public void setVodTimeMake(Integer vodTimeMake) { this.vodTimeMake = vodTimeMake; }
-    public void setVodDoubanId(Integer vodDoubanId) { this.vodDoubanId = vodDoubanId; }
-    public void setVodDoubanScore(String vodDoubanScore) { this.vodDoubanScore = vodDoubanScore; }
-    public void setVodRelVod(String vodRelVod) { this.vodRelVod = vodRelVod; }
-    public void setVodRelArt(String vodRelArt) { this.vodRelArt = vodRelArt; }
-    public void setVodPwd(String vodPwd) { this.vodPwd = vodPwd; }
-    public void setVodPwdUrl(String vodPwdUrl) { this.vodPwdUrl = vodPwdUrl; }
-    public void setVodPwdPlay(String vodPwdPlay) { this.vodPwdPlay = vodPwdPlay; }
-    public void setVodPwdPlayUrl(String vodPwdPlayUrl) { this.vodPwdPlayUrl = vodPwdPlayUrl; }
-    public void setVodPwdDown(String vodPwdDown) { this.vodPwdDown = vodPwdDown; }
-    public void setVodPwdDownUrl(String vodPwdDownUrl) { this.vodPwdDownUrl = vodPwdDownUrl; }
     public void setVodContent(String vodContent) { this.vodContent = vodContent; }
-    public void setVodPlayFrom(String vodPlayFrom) { this.vodPlayFrom = vodPlayFrom; }
-    public void setVodPlayServer(String vodPlayServer) { this.vodPlayServer = vodPlayServer; }
-    public void setVodPlayNote(String vodPlayNote) { this.vodPlayNote = vodPlayNote; }
-    public void setVodPlayUrl(String vodPlayUrl) { this.vodPlayUrl = vodPlayUrl; }
-    public void setVodDownFrom(String vodDownFrom) { this.vodDownFrom = vodDownFrom; }
-    public void setVodDownServer(String vodDownServer) { this.vodDownServer = vodDownServer; }
-    public void setVodDownNote(String vodDownNote) { this.vodDownNote = vodDownNote; }
-    public void setVodDownUrl(String vodDownUrl) { this.vodDownUrl = vodDownUrl; }
-    public void setVodPlot(Integer vodPlot) { this.vodPlot = vodPlot; }
-    public void setVodPlotName(String vodPlotName) { this.vodPlotName = vodPlotName; }
-    public void setVodPlotDetail(String vodPlotDetail) { this.vodPlotDetail = vodPlotDetail; }
-    public void setVodLink(String vodLink) { this.vodLink = vodLink; }
-    public void setVodTime(Integer vodTime) { this.vodTime = vodTime; }
 }

@@ -95,7 +95,7 @@ public class CollectActivityTest {
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
         assertTrue(StubServerRule.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertTrue(names(activity).isEmpty());
     }
 }

@@ -132,14 +132,15 @@ public class FilterActivityTest {
     @Test
     public void loadMoreAsksTheNextPageAndEndsWithTheFooter() {
         SmartRefreshLayout srl = mActivity.findViewById(R.id.srl_filter);
-        assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertTrue(srl.autoLoadMore());
         assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(grid(), "没有更多了") != null));
         assertEquals(5, titles().size());
         assertFalse(srl.autoLoadMore());
 
         choose(2, "大陆");
-        assertTrue(StubServerRule.waitFor(() -> titles().size() == 2 && !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitFor(() -> titles().size() == 2));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertNull(ViewFinder.findText(grid(), "没有更多了"));
         assertTrue(srl.autoLoadMore());
     }

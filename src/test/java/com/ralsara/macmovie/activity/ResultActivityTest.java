@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.ralsara.macmovie.R;
 import com.ralsara.macmovie.StubServerRule;
@@ -79,8 +78,9 @@ public class ResultActivityTest {
         assertTrue(StubServerRule.waitFor(() -> !titles(activity).isEmpty()));
         assertEquals(List.of("星河远征", "夏日汽水"), titles(activity));
 
-        ViewFinder.findText(activity.findViewById(R.id.magic_indicator), "动漫").performClick();
-        assertEquals(2, ((ViewPager) activity.findViewById(R.id.vp_result)).getCurrentItem());
+        TextView anime = ViewFinder.findText(activity.findViewById(R.id.magic_indicator), "动漫");
+        anime.performClick();
+        assertEquals(activity.getColor(R.color.theme_color), anime.getCurrentTextColor());
         assertTrue(StubServerRule.waitFor(() -> titles(activity).equals(List.of("小狐狸的森林"))));
 
         ViewFinder.findText(activity.findViewById(R.id.magic_indicator), "电视剧").performClick();
@@ -93,15 +93,15 @@ public class ResultActivityTest {
         ResultActivity activity = open("a");
         assertTrue(StubServerRule.waitFor(() -> titles(activity).size() == 3));
         SmartRefreshLayout srl = activity.findViewById(R.id.vp_result).findViewById(R.id.srl_search_type);
-        assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertTrue(srl.autoLoadMore());
         // page 2 is empty: the 3 rows stay and load-more is switched off
-        assertTrue(StubServerRule.waitFor(() -> !srl.isLoading()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertEquals(List.of("星河远征", "夏日汽水", "铁甲守卫"), titles(activity));
         assertFalse(srl.autoLoadMore());
 
         srl.autoRefresh();
-        assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertEquals(3, titles(activity).size());
         assertTrue(srl.autoLoadMore());
     }

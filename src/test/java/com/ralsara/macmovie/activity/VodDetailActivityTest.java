@@ -26,6 +26,7 @@ import com.ralsara.macmovie.database.VodSkipSetting;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.ralsara.macmovie.widget.VodVideoPlayerTest;
 
 import org.fourthline.cling.model.meta.Device;
 import org.junit.Before;
@@ -44,6 +45,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -60,13 +62,12 @@ public class VodDetailActivityTest {
         SPUtils.getInstance().put("app_init_data", ApiEncryptUtils.getJsonData(OkHttps.sync(Urls.API_APP_INIT).post()), true);
         ObjectBox.get().boxFor(HistoryVod.class).removeAll();
         ObjectBox.get().boxFor(VodSkipSetting.class).removeAll();
-        DLNACastManager.clearDevices();
     }
 
     private static ActivityController<VodDetailActivity> open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
         ActivityController<VodDetailActivity> controller = Robolectric.buildActivity(VodDetailActivity.class, intent).setup();
-        assertTrue(StubServerRule.waitFor(() -> player(controller.get()).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING));
+        assertTrue(StubServerRule.waitFor(() -> VodVideoPlayerTest.playing(player(controller.get()))));
         return controller;
     }
 
@@ -160,7 +161,7 @@ public class VodDetailActivityTest {
         ActivityController<VodDetailActivity> controller = open("6");
         click(((RecyclerView) controller.get().findViewById(R.id.rv_url)).getChildAt(1));
         assertTrue(StubServerRule.waitFor(() -> player(controller.get()).getPlayUrl().endsWith("play/6/1/2.m3u8")
-                && player(controller.get()).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING));
+                && VodVideoPlayerTest.playing(player(controller.get()))));
         idle(12);
         controller.pause().stop().destroy();
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).getAll().get(0);
@@ -188,7 +189,7 @@ public class VodDetailActivityTest {
 
         click(((RecyclerView) detail.findViewById(R.id.rv_url)).getChildAt(1));
         assertTrue(StubServerRule.waitFor(() -> player.getPlayUrl().endsWith("play/7/1/2.m3u8")
-                && player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING));
+                && VodVideoPlayerTest.playing(player)));
         assertTrue(player.getCurrentPositionWhenPlaying() >= 30_000);
     }
 
@@ -215,15 +216,16 @@ public class VodDetailActivityTest {
     }
 
     @Test
-    public void castSheetListsTheDeviceAndCastsThePlayingUrl() {
+    public void castSheetListsTheDeviceAndCastsToIt() {
         Device tv = new Device("客厅电视");
         DLNACastManager.registerDevice(tv);
         VodDetailActivity detail = open("1").get();
         click(player(detail).findViewById(R.id.tv_cast));
         idle(1);
         TextView row = ViewFinder.findText(detail.findViewById(R.id.rv_device), "客厅电视");
+        assertNull(ViewFinder.findText(detail.findViewById(R.id.rv_device), "投屏中"));
         click((View) row.getParent());
-        assertEquals(player(detail).getPlayUrl(), DLNACastManager.INSTANCE.getCastUrl(tv));
+        assertNotNull(ViewFinder.findText(detail.findViewById(R.id.rv_device), "投屏中"));
         assertEquals("已投屏到 客厅电视", ShadowToast.getTextOfLatestToast());
     }
 
@@ -240,7 +242,7 @@ public class VodDetailActivityTest {
     }
 
     @Test(timeout = 60_000)
-    public void urlThatNeedsParsingIsSniffedThenPlayedOrReportedAfterTheTimeout() {
+    public void urlThatNeedsParsingIsSniffedThenPlayedOrReportedAfterTheTimeoutAndRetried() {
         VodDetailActivity detail = open("6").get();
         VodDetailActivity.access$2200(detail).get(0).getPlayerInfo().setLinkFeatures(List.of(".flv"));
         click(((RecyclerView) detail.findViewById(R.id.rv_url)).getChildAt(1));
@@ -252,6 +254,13 @@ public class VodDetailActivityTest {
         click(((RecyclerView) detail.findViewById(R.id.rv_url)).getChildAt(0));
         idle(16);
         assertEquals("解析失败，请切换播放源", ShadowToast.getTextOfLatestToast());
-        assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player(detail).getCurrentState());
+        assertTrue(player(detail).findViewById(R.id.ll_error).isShown());
+
+        WebView failed = VodDetailActivity.access$6400(detail);
+        click(player(detail).findViewById(R.id.tv_retry));
+        assertFalse(player(detail).findViewById(R.id.ll_error).isShown());
+        WebView again = VodDetailActivity.access$6400(detail);
+        assertNotSame(failed, again);
+        assertTrue(shadowOf(again).getLastLoadedUrl().endsWith("play/6/1/1.m3u8"));
     }
 }

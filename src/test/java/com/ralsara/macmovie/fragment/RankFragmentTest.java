@@ -94,9 +94,9 @@ public class RankFragmentTest {
     public void emptyNextPageEndsLoadingWithFooterAndKeepsRows() {
         assertTrue(StubServerRule.waitFor(() -> names().size() == 5));
         SmartRefreshLayout srl = mActivity.findViewById(R.id.srl_search_type);
-        assertTrue(StubServerRule.waitFor(() -> !srl.isRefreshing()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertTrue(srl.autoLoadMore());
-        assertTrue(StubServerRule.waitFor(() -> !srl.isLoading()));
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
         assertEquals(5, names().size());
         View footer = ViewFinder.findText(mActivity.findViewById(R.id.rv_search_type), "没有更多了");
         assertTrue(footer != null);

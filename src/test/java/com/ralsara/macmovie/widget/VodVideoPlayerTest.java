@@ -34,7 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The player's own controls (jobs 12, 14, 15) in the detail screen as the app opens it (extra "vod_id"), on the
- * stub server, whose playlists last 1500 s.
+ * stub server, whose playlists last as long as the seed's vod_duration.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VodVideoPlayerTest {
@@ -62,8 +61,13 @@ public class VodVideoPlayerTest {
     private static VodDetailActivity open(String vodId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VodDetailActivity.class).putExtra("vod_id", vodId);
         VodDetailActivity detail = Robolectric.buildActivity(VodDetailActivity.class, intent).setup().get();
-        assertTrue(StubServerRule.waitFor(() -> player(detail).getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING));
+        assertTrue(StubServerRule.waitFor(() -> playing(player(detail))));
         return detail;
+    }
+
+    /** The start button shows the pause sign while the video plays. */
+    public static boolean playing(VodVideoPlayer player) {
+        return "❚❚".contentEquals(((TextView) player.findViewById(R.id.start)).getText());
     }
 
     private static VodVideoPlayer player(VodDetailActivity detail) {
@@ -72,7 +76,7 @@ public class VodVideoPlayerTest {
 
     private static void waitPlaying(VodVideoPlayer player, String urlEnd) {
         assertTrue(StubServerRule.waitFor(() -> player.getPlayUrl().endsWith(urlEnd)
-                && player.getCurrentState() == VodVideoPlayer.CURRENT_STATE_PLAYING));
+                && playing(player)));
     }
 
     private static void click(View view) {
@@ -96,7 +100,7 @@ public class VodVideoPlayerTest {
     public void panelsSwitchEpisodeSourceSpeedAndFrameAndTheVideoRotates() {
         VodDetailActivity detail = open("6");
         VodVideoPlayer player = player(detail);
-        assertEquals(1500_000L, player.getDuration());
+        assertEquals("45:00", ((TextView) player.findViewById(R.id.total)).getText().toString());
         assertEquals("云端之城 第1集", ((TextView) player.findViewById(R.id.title)).getText().toString());
 
         click(player.findViewById(R.id.tv_switch_url));
@@ -121,23 +125,6 @@ public class VodVideoPlayerTest {
         assertEquals(90f, surface.getRotation(), 0f);
     }
 
-    @Test(timeout = 60_000)
-    public void failedSniffShowsTheErrorViewWhoseRetryPlaysTheEpisodeAgain() {
-        VodDetailActivity detail = open("6");
-        VodVideoPlayer player = player(detail);
-        player.mSource.get(0).getPlayerInfo().setLinkFeatures(List.of(".flv"));
-        click(player.findViewById(R.id.tv_switch_url));
-        clickRow(player, "第3集");
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
-        assertTrue(player.findViewById(R.id.ll_error).isShown());
-
-        click(player.findViewById(R.id.tv_retry));
-        assertFalse(player.findViewById(R.id.ll_error).isShown());
-        assertEquals(VodVideoPlayer.CURRENT_STATE_PREPAREING, player.getCurrentState());
-        assertEquals(2, player.getUrlPosition());
-    }
-
     @Test
     public void outroSettingGoesOnToTheNextEpisode() {
         VodDetailActivity detail = open("7");
@@ -151,7 +138,7 @@ public class VodVideoPlayerTest {
         assertTrue(saved.isEnable());
         assertEquals(60_000, saved.getEndSeconds());
 
-        player.seekTo(1500_000 - 65_000);
+        player.seekTo(42 * 60_000 - 65_000);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         waitPlaying(player, "play/7/1/2.m3u8");
         assertEquals(View.VISIBLE, playingStatus(detail, 1));
