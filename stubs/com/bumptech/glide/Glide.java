@@ -1,4 +1,4 @@
-// Stand-in for Glide (com.bumptech.glide): fetches image bytes on a background thread and sets the bitmap on the main thread.
+// Stand-in for Glide (com.bumptech.glide): fetches image bytes on a background thread, transforms the bitmap if asked, and sets it on the main thread.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -8,6 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
+
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 
 import java.io.File;
 import java.io.InputStream;
@@ -44,9 +46,15 @@ public class Glide {
 
     public static class RequestBuilder {
         private final Object mModel;
+        private BitmapTransformation mTransformation;
 
         RequestBuilder(Object model) {
             mModel = model;
+        }
+
+        public RequestBuilder transform(BitmapTransformation transformation) {
+            mTransformation = transformation;
+            return this;
         }
 
         /** A resource id is set at once; a URL or file path is read in the background. */
@@ -62,7 +70,8 @@ public class Glide {
             String url = mModel.toString();
             Handler main = new Handler(Looper.getMainLooper());
             EXECUTOR.execute(() -> {
-                Bitmap bitmap = fetch(url);
+                Bitmap fetched = fetch(url);
+                Bitmap bitmap = fetched == null || mTransformation == null ? fetched : mTransformation.transform(fetched);
                 main.post(() -> {
                     if (REQUESTS.get(view) != token) return;
                     REQUESTS.remove(view);

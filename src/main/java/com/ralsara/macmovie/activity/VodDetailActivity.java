@@ -327,8 +327,12 @@ public class VodDetailActivity extends BaseActivity {
         mVideoPlayer.sendDanmaku(text.trim(), dialog);
     }
 
-    /** Loads a parse page in a hidden WebView and waits up to 15 s for a media URL (cast: for the cast device). */
+    /**
+     * Loads a parse page in a hidden WebView and waits up to 15 s for a media URL (cast: for the cast device).
+     * The previous sniff of the same kind ends first: its timer cancelled, its WebView stopped.
+     */
     private void sniff(boolean cast, PlayerInfoBean playerInfo, String url, String title) {
+        endSniff(cast ? mSniffTimer : mParseTimer, cast ? mSniffWebView : mParseWebView);
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
         if (cast) {
@@ -343,6 +347,14 @@ public class VodDetailActivity extends BaseActivity {
             mParseTimer = new VodDetailActivity$45(this, 15000L, 1000L).start();
         }
         webView.loadUrl(url);
+    }
+
+    private static void endSniff(CountDownTimer timer, WebView webView) {
+        if (timer != null) timer.cancel();
+        if (webView != null) {
+            webView.stopLoading();
+            webView.destroy();
+        }
     }
 
     private void onDeviceAdded(Device device) {

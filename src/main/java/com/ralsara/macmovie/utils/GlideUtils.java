@@ -8,6 +8,8 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
+import jp.wasabeef.glide.transformations.BlurTransformation;
+
 /**
  * Image loading through Glide: plain, with rounded corners, as a round avatar, or as a blurred
  * background.
@@ -30,7 +32,7 @@ public class GlideUtils {
 
     public static void loadBlurImage(Context context, String url, ImageView imageView, int radius, int sampling) {
         imageView.setAlpha(0.5f);
-        loadImage(context, url, imageView);
+        Glide.with(context).load(url).transform(new BlurTransformation(radius, sampling)).into(imageView);
     }
 
     private static void clipRound(ImageView imageView, int radius) {

@@ -2,7 +2,11 @@ package com.ralsara.macmovie.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -92,6 +96,25 @@ public class VodDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Taps the middle of the view through the window, as a finger does; the view must lie on the screen. A frame
+     * is drawn first, as the screen draws between taps (a tab strip's scroller settles only when drawn).
+     */
+    private static void tap(View view) {
+        assertNotNull(view);
+        View root = view.getRootView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        assertTrue(view.getWidth() > 0 && at[0] >= 0 && at[0] + view.getWidth() <= root.getWidth());
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        idle(1);
+    }
+
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
@@ -131,6 +154,21 @@ public class VodDetailActivityTest {
         assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
         VodDetailActivity second = Robolectric.buildActivity(VodDetailActivity.class, next).setup().get();
         assertTrue(StubServerRule.waitFor(() -> relatedName.equals(text(second, R.id.tv_vod_name))));
+    }
+
+    @Test
+    public void tabsAndWriteCommentAreOnTheDefaultScreenWithDanmakuOnAndWork() {
+        VodDetailActivity detail = open("2").get();
+        View tabs = detail.findViewById(R.id.magic_indicator);
+        // Danmaku is on (the default): its send field shows beside the tabs.
+        assertTrue(detail.findViewById(R.id.tv_danmu_send).getWidth() > 0);
+        tap(ViewFinder.findText(tabs, "评论"));
+        assertNotNull(ViewFinder.findText(detail.findViewById(R.id.vp_detail), "还没有评论，快来抢沙发吧"));
+        assertNull(ViewFinder.findText(detail.findViewById(R.id.vp_detail), "长街夜行"));
+        tap(ViewFinder.findText(tabs, "详情"));
+        assertEquals("长街夜行", text(detail, R.id.tv_vod_name));
+        tap(detail.findViewById(R.id.tv_comment_write));
+        assertEquals(LoginActivity.class.getName() + " null", nextStarted(detail));
     }
 
     @Test
@@ -253,5 +291,22 @@ public class VodDetailActivityTest {
         idle(16);
         assertEquals("解析失败，请切换播放源", ShadowToast.getTextOfLatestToast());
         assertEquals(VodVideoPlayer.CURRENT_STATE_ERROR, player(detail).getCurrentState());
+    }
+
+    @Test(timeout = 60_000)
+    public void aSecondSniffWithinTheFirstsTimeoutEndsTheFirstAndPlaysItsOwnUrl() {
+        VodDetailActivity detail = open("6").get();
+        VodDetailActivity.access$2200(detail).get(0).getPlayerInfo().setLinkFeatures(List.of(".flv"));
+        click(((RecyclerView) detail.findViewById(R.id.rv_url)).getChildAt(1));
+        WebView first = VodDetailActivity.access$6400(detail);
+        idle(10);
+        click(((RecyclerView) detail.findViewById(R.id.rv_url)).getChildAt(0));
+        WebView second = VodDetailActivity.access$6400(detail);
+        assertTrue(second != first && shadowOf(second).getLastLoadedUrl().endsWith("play/6/1/1.m3u8"));
+        idle(10);
+        shadowOf(second).getWebViewClient().onLoadResource(second, Urls.BASE_URL + "media/1.flv");
+        assertEquals(Urls.BASE_URL + "media/1.flv", player(detail).getPlayUrl());
+        idle(10);
+        assertFalse(ShadowToast.showedToast("解析失败，请切换播放源"));
     }
 }
