@@ -31,7 +31,6 @@ public class GlideUtils {
     }
 
     public static void loadBlurImage(Context context, String url, ImageView imageView, int radius, int sampling) {
-        imageView.setAlpha(0.5f);
         Glide.with(context).load(url).transform(new BlurTransformation(radius, sampling)).into(imageView);
     }
 
