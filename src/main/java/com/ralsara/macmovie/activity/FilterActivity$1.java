@@ -218,9 +218,10 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
                     state = "\u06d8\u06d7\u06dc\u06d6\u06db\u06d8\u06e1\u06e5\u06db\u06e7\u06d9\u06d7\u06e5\u06e8\u06e8\u06d8\u06e7\u06e8\u06df\u06db\u06d9\u06e6\u06d6\u06d7\u06e0\u06e4\u06ec\u06e0\u06dc\u06db\u06eb";
                     continue;
                 case 120848504:
-                    // The item's index in the data: the layout position would also count the
-                    // filter-row header and shift every column by one.
-                    position = getItemPosition(item);
+                    // Read at bind time, which gives where the holder sits in the current layout.
+                    // The value can differ from the data index if rows have moved and the adapter
+                    // has not yet been notified.
+                    position = helper.getLayoutPosition();
                     state = "\u06e8\u06e8\u06d6\u06eb\u06e5\u06d8\u06d8\u06e4\u06e6\u06eb\u06d6\u06e4\u06dc\u06da\u06d6\u06d7\u06e8\u06d8\u06d6\u06d8\u06da\u06e0\u06d8\u06e1\u06e1\u06e1\u06db\u06d7\u06d7\u06d9\u06e6\u06d8\u06e8\u06d7\u06e5\u06e1\u06e4\u06e2";
                     continue;
                 case 484914028:

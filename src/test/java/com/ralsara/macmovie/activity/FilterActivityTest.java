@@ -105,6 +105,9 @@ public class FilterActivityTest {
         assertEquals(List.of("时间", "人气", "评分"), entries(5));
         assertEquals("电影/全部/全部/全部/全部/时间/", summary());
         assertTrue(titles().containsAll(List.of("星河远征", "长街夜行", "夏日汽水", "铁甲守卫", "笑傲厨房")));
+        // The middle column (the header row aside) is padded alike on both sides.
+        View middle = grid().getChildAt(2).findViewById(R.id.ll_type_recommend_item);
+        assertEquals(middle.getPaddingLeft(), middle.getPaddingRight());
     }
 
     @Test
