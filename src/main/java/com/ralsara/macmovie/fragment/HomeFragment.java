@@ -140,7 +140,7 @@ public class HomeFragment extends BaseFragment {
         mTvContinueName.setText("继续观看：" + historyVod.getVodName() + " " + historyVod.getUrlName());
         mLlContinueTip.setVisibility(View.VISIBLE);
         mLlContinueTip.setOnClickListener(new VodClickListener(this, historyVod));
-        mTimer = new HomeFragmentTimer(this, 6000, 1000, new int[]{5});
+        mTimer = new HomeFragmentTimer(this, 6000, 1000, new int[]{6});
         mTimer.start();
     }
 

@@ -82,6 +82,8 @@ public class HomeFragmentTest {
         View tip = main.findViewById(R.id.ll_continue_tip);
         assertEquals(View.VISIBLE, tip.getVisibility());
         assertTrue(((TextView) main.findViewById(R.id.tv_continue_name)).getText().toString().contains("迷雾侦探社"));
+        // Six ticks a second apart count 5S down to 0S as the tip closes.
+        assertEquals("5S", ((TextView) main.findViewById(R.id.tv_continue_time)).getText().toString());
         assertTrue(waitFor(() -> ((TextView) main.findViewById(R.id.tv_continue_time)).getText().toString().endsWith("S")));
 
         tip.performClick();
