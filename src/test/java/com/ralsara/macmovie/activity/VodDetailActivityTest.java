@@ -173,6 +173,14 @@ public class VodDetailActivityTest {
     }
 
     @Test
+    public void playerBarFitsTheDefaultScreen() {
+        VodVideoPlayer player = player(open("1").get());
+        assertTrue(player.findViewById(R.id.progress).getWidth() > 0);
+        tap(player.findViewById(R.id.tv_rotate));
+        assertEquals(90f, ((ViewGroup) player.findViewById(R.id.surface_container)).getChildAt(0).getRotation(), 0f);
+    }
+
+    @Test
     public void writingACommentAsksForLoginThenPostsItAndItShows() {
         ActivityController<VodDetailActivity> controller = open("2");
         VodDetailActivity detail = controller.get();
