@@ -285,6 +285,12 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mBanner = (Banner) getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
         mBanner.setImageLoader(new TypeHomeFragment.BannerImageLoader());
         mRecommendAdapter.addHeaderView(mBanner);
+        // A banner tap opens that video's detail page, as the grid's item click does
+        mBanner.setOnBannerListener(position -> {
+            Intent intent = new Intent(context, VodDetailActivity.class);
+            intent.putExtra("vod_id", mBannerList.get(position).getVodId());
+            startActivity(intent);
+        });
         mIsViewCreated = true;
     }
 
@@ -376,7 +382,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
 
     /**
      * Registers four listeners: scroll on mRvTypeHome, item click on mRecommendAdapter, and
-     * refresh and load-more on mSrlTypeHome. None of the three fields is assigned in this file, so
+     * refresh and load-more on mSrlTypeHome. The three fields are assigned in initView, so
      * all must be set before this runs. addOnScrollListener appends to RecyclerView's list instead
      * of replacing, so calling initListener twice runs the whole onScrolled body twice per scroll.
      * The three set… calls each replace the earlier listener.

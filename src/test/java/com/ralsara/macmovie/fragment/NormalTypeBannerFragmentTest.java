@@ -3,6 +3,7 @@ package com.ralsara.macmovie.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.ralsara.macmovie.R;
@@ -41,14 +42,19 @@ public class NormalTypeBannerFragmentTest {
         return ViewFinder.findText(mMain.getWindow().getDecorView(), text) != null;
     }
 
-    /** The seed gives 电视剧 a banner (边境线, 青春练习曲); its videos by time are 云端之城, 迷雾侦探社, 青春练习曲, 边境线. */
-    @Test
-    public void bannerTypeTabShowsBannerAndPagesAndOpensDetail() {
-        System.setProperty("stub.page_size", "2");
+    /** Starts Main as the app does (the first start stores the init answer, the next builds the type tabs from it), opens 电视剧. */
+    private void openBannerType() {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(StubServerRule.waitFor(() -> !SPUtils.getInstance().getString("app_init_data").isEmpty()));
         mMain = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewFinder.findText(mMain.getWindow().getDecorView(), "电视剧").performClick();
+    }
+
+    /** The seed gives 电视剧 a banner (边境线, 青春练习曲); its videos by time are 云端之城, 迷雾侦探社, 青春练习曲, 边境线. */
+    @Test
+    public void bannerTypeTabShowsBannerAndPagesAndOpensDetail() {
+        System.setProperty("stub.page_size", "2");
+        openBannerType();
         assertTrue(StubServerRule.waitFor(() -> shows("云端之城") && shows("迷雾侦探社")));
         assertTrue(ViewFinder.findText(mMain.getWindow().getDecorView(), "边境线").getParent() instanceof Banner);
         assertFalse(shows("青春练习曲"));
@@ -66,5 +72,16 @@ public class NormalTypeBannerFragmentTest {
         ((SmartRefreshLayout) mMain.findViewById(R.id.srl_type_home)).autoLoadMore();
         assertTrue(StubServerRule.waitFor(() -> shows("青春练习曲")));
         assertTrue(shows("云端之城"));
+    }
+
+    @Test
+    public void bannerTapOpensThatVideosDetail() {
+        openBannerType();
+        assertTrue(StubServerRule.waitFor(() -> shows("边境线")));
+        ViewGroup pages = (ViewGroup) ((Banner) ViewFinder.findText(mMain.getWindow().getDecorView(), "边境线").getParent()).getChildAt(0);
+        pages.getChildAt(0).performClick();
+        Intent next = shadowOf(mMain).getNextStartedActivity();
+        assertEquals(VodDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9", next.getStringExtra("vod_id"));
     }
 }
