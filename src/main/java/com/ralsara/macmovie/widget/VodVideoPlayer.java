@@ -250,10 +250,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         post(new UiErrorRunnable(this));
     }
 
-    public VodSwitchBean getCurrentSource() {
-        return currentSource;
-    }
-
     public String getPlayUrl() {
         return mUrl;
     }
@@ -396,10 +392,6 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
     /** The player's danmaku switch, for the detail screen's own button. */
     public void toggleDanmaku() {
         new DanmakuSwitchClickListener(this).onClick(mTvDanmuSwitch);
-    }
-
-    public boolean isDanmakuOpen() {
-        return mDanmakuOpen;
     }
 
     /** Shows or hides the danmaku view as the switch says. */
