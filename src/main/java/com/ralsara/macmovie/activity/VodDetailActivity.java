@@ -44,6 +44,7 @@ import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.utils.VodUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquanapi.api.reward.BaQuanRewardAd;
@@ -92,6 +93,7 @@ public class VodDetailActivity extends BaseActivity {
     /** The playing episode's index; PlayUrlAdapter reads it under this name. */
     int mm_btn_sk;
     private int mCastPosition = -1;
+    private int mCommentPage = 1;
     private boolean mParseFinish;
     private boolean mSniffFinish;
     private boolean mIsCollect;
@@ -110,6 +112,7 @@ public class VodDetailActivity extends BaseActivity {
     private DeviceAdapter mDeviceAdapter;
     private VodDetailFragment mDetailFragment;
     private ViewPager mViewPager;
+    private SmartRefreshLayout mSrlComment;
     private View mDetailPage;
     private WebView mParseWebView;
     private WebView mSniffWebView;
@@ -248,11 +251,13 @@ public class VodDetailActivity extends BaseActivity {
         mDetailFragment.setData(mPlayList, mSourcePosition, mm_btn_sk);
     }
 
-    /** Binds the comment list into the 评论 page (VodCommentFragment's view). */
+    /** Binds the comment list into the 评论 page (VodCommentFragment's view); scrolled to its end it loads the next page. */
     public void bindCommentPage(View page) {
         RecyclerView rvComment = page.findViewById(R.id.rv_type_home);
         rvComment.setLayoutManager(new LinearLayoutManager(this));
         rvComment.setAdapter(mCommentAdapter);
+        mSrlComment = page.findViewById(R.id.srl_type_home);
+        mSrlComment.setOnLoadMoreListener(refreshLayout -> loadComments());
     }
 
     /** Plays source position (from a source list): the player callback stores it and plays its episode. */
@@ -266,16 +271,25 @@ public class VodDetailActivity extends BaseActivity {
         mPlayListener.switchUrlPlay(position);
     }
 
+    /** Loads comment page mCommentPage: page 1 replaces the list, later pages append; an empty page ends it. */
     private void loadComments() {
-        OkHttps.async(Urls.API_COMMENT_LIST).addBodyPara("vod_id", mVodId).addBodyPara("page", 1).bind(activity)
+        OkHttps.async(Urls.API_COMMENT_LIST).addBodyPara("vod_id", mVodId).addBodyPara("page", mCommentPage).bind(activity)
                 .setOnResponse((HttpResult result) -> {
                     try {
                         String list = JsonKit.toMapper(ApiEncryptUtils.getJsonData(result)).getArray("comment_list").toString();
-                        mCommentList.clear();
-                        mCommentList.addAll(JsonKit.toList(CommentBean.class, list));
+                        List<CommentBean> comments = JsonKit.toList(CommentBean.class, list);
+                        if (mCommentPage == 1) mCommentList.clear();
+                        mCommentList.addAll(comments);
                         mCommentAdapter.notifyDataSetChanged();
+                        if (comments.isEmpty()) {
+                            mSrlComment.setEnableLoadMore(false);
+                            mCommentAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mSrlComment, false));
+                        }
+                        mCommentPage++;
                     } catch (Exception ignored) {
                     }
+                }).setOnComplete((HttpResult.State state) -> {
+                    if (mSrlComment != null) mSrlComment.finishLoadMore(); // page 1 may answer before the 评论 page is bound
                 }).post();
     }
 

@@ -31,6 +31,7 @@ import com.ralsara.macmovie.utils.ApiEncryptUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.ralsara.macmovie.widget.VodVideoPlayer;
 import com.ralsara.macmovie.widget.VodVideoPlayerTest;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.fourthline.cling.model.meta.Device;
 import org.junit.Before;
@@ -200,6 +201,25 @@ public class VodDetailActivityTest {
         click(ViewFinder.findText(again.findViewById(R.id.magic_indicator), "评论"));
         assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(again.findViewById(R.id.rv_type_home), "画面很震撼") != null));
         assertEquals("test", text(((RecyclerView) again.findViewById(R.id.rv_type_home)).getChildAt(0), R.id.tv_name));
+    }
+
+    @Test
+    public void olderCommentsLoadAtTheListsEndUntilAnEmptyPageShowsTheFooter() {
+        LoginActivityTest.logIn("test", "123456");
+        for (int i = 1; i <= 21; i++) OkHttps.sync(Urls.API_ADD_COMMENT).addBodyPara("vod_id", 2).addBodyPara("comment", "第" + i + "条").post();
+        VodDetailActivity detail = open("2").get();
+        tap(ViewFinder.findText(detail.findViewById(R.id.magic_indicator), "评论"));
+        RecyclerView list = detail.findViewById(R.id.rv_type_home);
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(list, "第2条") != null));
+        assertNull(ViewFinder.findText(list, "第1条"));
+        list.scrollBy(0, 1 << 20);
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(list, "第1条") != null));
+        SmartRefreshLayout srl = detail.findViewById(R.id.srl_type_home);
+        assertTrue(StubServerRule.waitSpinnersGone(srl));
+        assertTrue(srl.autoLoadMore());
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(list, "没有更多了") != null));
+        assertEquals(22, list.getChildCount());
+        assertFalse(srl.autoLoadMore());
     }
 
     @Test
