@@ -12,6 +12,9 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
@@ -39,7 +42,28 @@ public class StubServerRule extends ExternalResource {
 
     @Override
     public void after() {
+        StubServer.sBeforeAnswer = null;
         mServer.stop();
+    }
+
+    /**
+     * Holds back the answer to the next request to the path (as "api/vod/list"): the returned latch drops to 1 when
+     * that request arrives, and the answer goes when the test counts it down to 0.
+     */
+    public static CountDownLatch holdNext(String path) {
+        CountDownLatch release = new CountDownLatch(2);
+        AtomicBoolean armed = new AtomicBoolean(true);
+        StubServer.sBeforeAnswer = requested -> {
+            if (requested.equals("/" + path) && armed.getAndSet(false)) {
+                release.countDown();
+                try {
+                    release.await(10, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        };
+        return release;
     }
 
     /** Idles the main looper until the condition holds (or five seconds pass); returns the condition. */

@@ -13,6 +13,7 @@ import com.ralsara.macmovie.StubServerRule;
 import com.ralsara.macmovie.ViewFinder;
 import com.ralsara.macmovie.activity.MainActivity;
 import com.ralsara.macmovie.activity.VodDetailActivity;
+import com.ralsara.macmovie.data.Urls;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,10 +107,13 @@ public class NormalTypeFragmentTest {
     public void answerToAnEarlierFilterChoiceAddsNothing() {
         openTab("电影");
         assertTrue(StubServerRule.waitFor(() -> shows("长街夜行")));
-        tap("美国");
+        CountDownLatch year = StubServerRule.holdNext(Urls.API_VOD_LIST);
         tap("2024");
-        assertTrue(StubServerRule.waitFor(() -> !shows("长街夜行")));
-        assertFalse(StubServerRule.waitFor(() -> count("星河远征") > 1));
+        assertTrue(StubServerRule.waitFor(() -> year.getCount() == 1));
+        tap("美国");
+        assertTrue(StubServerRule.waitFor(() -> shows("星河远征") && !shows("长街夜行")));
+        year.countDown();
+        assertFalse(StubServerRule.waitFor(() -> shows("笑傲厨房")));
         assertEquals(1, count("星河远征"));
     }
 

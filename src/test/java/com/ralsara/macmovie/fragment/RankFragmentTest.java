@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -105,8 +106,11 @@ public class RankFragmentTest {
 
     @Test
     public void rankOpenedBeforeTheFirstInitAnswerFillsWhenItArrives() {
+        CountDownLatch init = StubServerRule.holdNext(Urls.API_APP_INIT);
         mActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ViewFinder.findText(mActivity.getWindow().getDecorView(), "排行").performClick();
+        assertTrue(StubServerRule.waitFor(() -> init.getCount() == 1 && mActivity.findViewById(R.id.mi_rank) != null));
+        init.countDown();
         assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(mActivity.findViewById(R.id.mi_rank), "电视剧") != null));
         assertTrue(StubServerRule.waitFor(() -> names().equals(List.of("星河远征", "长街夜行", "笑傲厨房", "夏日汽水", "铁甲守卫"))));
     }
