@@ -31,11 +31,15 @@ import com.ralsara.macmovie.database.ObjectBox;
 import com.ralsara.macmovie.utils.AppConfigsUtils;
 import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.CheckIsShowAdUtils;
+import com.ralsara.macmovie.utils.EventBusUtils;
+import com.ralsara.macmovie.utils.EventMessage;
 import com.ralsara.macmovie.utils.GlideUtils;
 import com.ralsara.macmovie.utils.UserUtils;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAd;
 import com.shengqu.baquanapi.api.banner.BaQuanBannerAdListener;
 import com.shengqu.baquansdk.sdk.BaQuanAdError;
+
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Mine tab: the user header (login entry when logged out), the recent watch history row, entries
@@ -76,6 +80,21 @@ public class MineFragment extends BaseFragment {
         mRvHistory.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         mRvHistoryAdapter = new HistoryAdapter(this, R.layout.item_mine_history, null);
         mRvHistory.setAdapter(mRvHistoryAdapter);
+        EventBusUtils.register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBusUtils.unregister(this);
+        super.onDestroyView();
+    }
+
+    /** On a first start share, contact and the banner follow the init answer that TypeHomeFragment keeps. */
+    @Subscribe
+    public void onEvent(EventMessage<String> message) {
+        if ("app_init_data".equals(message.getKey()) && mConfig == null) {
+            initData();
+        }
     }
 
     @Override

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.CountDownLatch;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -136,5 +138,18 @@ public class MineFragmentTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Urls.BASE_URL, view.getDataString());
         assertNull(ViewFinder.findText(main.getWindow().getDecorView(), "前往"));
+    }
+
+    @Test
+    public void mineOpenedBeforeTheFirstInitAnswerShowsShareAndContactWhenItArrives() {
+        CountDownLatch init = StubServerRule.holdNext(Urls.API_APP_INIT);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewFinder.findText(main.getWindow().getDecorView(), "我的").performClick();
+        assertTrue(StubServerRule.waitFor(() -> init.getCount() == 1));
+        assertEquals(View.GONE, main.findViewById(R.id.ll_share).getVisibility());
+        init.countDown();
+        assertTrue(StubServerRule.waitFor(() -> main.findViewById(R.id.ll_share).getVisibility() == View.VISIBLE));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_contact).getVisibility());
+        assertEquals("联系客服", ((TextView) main.findViewById(R.id.tv_contact)).getText().toString());
     }
 }
