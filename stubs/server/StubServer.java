@@ -27,8 +27,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -51,11 +49,10 @@ public class StubServer {
     private static final int PAGE_SIZE = 20;
     private static final byte[] KEY = "YOUR_AES_KEY_16B".getBytes(StandardCharsets.UTF_8);
     private static final Pattern NAME = Pattern.compile("name=\"([^\"]*)\"");
-    /** Called with each request's path before it is answered (on a pool thread, so no other waits); tests use it to hold an answer back. */
+    /** While set, called with each request's path before it is answered, on that request's own thread (so no other waits); tests use it to hold an answer back. */
     public static volatile Consumer<String> sBeforeAnswer;
 
     private final HttpServer mServer;
-    private final ExecutorService mPool = Executors.newCachedThreadPool();
     private final String mBase;
     private final JSONObject mSeed;
     private final List<JSONObject> mVods = new ArrayList<>();
@@ -81,11 +78,20 @@ public class StubServer {
         }
         for (Object u : mSeed.getJSONArray("users")) mUsers.put(((JSONObject) u).getString("user_name"), (JSONObject) u);
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        mServer.setExecutor(mPool);
         mServer.createContext("/", ex -> {
             Consumer<String> hook = sBeforeAnswer;
-            if (hook != null) hook.accept(ex.getRequestURI().getPath());
-            handle(ex);
+            if (hook == null) {
+                handle(ex);
+                return;
+            }
+            new Thread(() -> {
+                hook.accept(ex.getRequestURI().getPath());
+                try {
+                    handle(ex);
+                } catch (IOException e) {
+                    ex.close();
+                }
+            }).start();
         });
         mServer.start();
     }
@@ -105,7 +111,6 @@ public class StubServer {
 
     public void stop() {
         mServer.stop(0);
-        mPool.shutdownNow();
     }
 
     public static void main(String[] args) throws InterruptedException {
