@@ -393,6 +393,8 @@ public class CollectActivity extends BaseActivity {
                                                                 }
                                                             case 426444960:
                                                                 {
+                                                                    CollectActivity.access$800(owner).clear();
+                                                                    CollectActivity.access$600(owner).setList(null);
                                                                     CollectActivity.access$600(owner)
                                                                             .setEmptyView(CollectActivity.access$1300(owner));
                                                                     CollectActivity.access$500(owner).finishRefresh();

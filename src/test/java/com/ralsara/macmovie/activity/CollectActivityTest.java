@@ -91,6 +91,22 @@ public class CollectActivityTest {
     }
 
     @Test
+    public void refreshAfterTheLastFavouriteWentElsewhereShowsTheEmptyView() {
+        LoginActivityTest.logIn("test", "123456");
+        OkHttps.sync(Urls.API_ADD_COLLECT).addBodyPara("vod_id", "1").post().close();
+        CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
+        assertTrue(StubServerRule.waitFor(() -> names(activity).equals(List.of("星河远征"))));
+        OkHttps.sync(Urls.API_DELETE_COLLECT).addBodyPara("vod_id", "1").post().close();
+        SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
+        srl.autoRefresh();
+        RecyclerView rv = activity.findViewById(R.id.rv_history);
+        assertTrue(StubServerRule.waitFor(() -> ViewFinder.findText(rv, "空空如也~") != null));
+        assertTrue(names(activity).isEmpty());
+        activity.findViewById(R.id.tv_edit).performClick();
+        assertEquals("编辑", ((TextView) activity.findViewById(R.id.tv_edit)).getText().toString());
+    }
+
+    @Test
     public void refusedListWithoutLoginStopsTheSpinner() {
         CollectActivity activity = Robolectric.buildActivity(CollectActivity.class).setup().get();
         SmartRefreshLayout srl = activity.findViewById(R.id.srl_history);
