@@ -50,7 +50,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                     // This is the only exit from onBind.
                     return;
                 case 667790153:
-                    send.setOnEditorActionListener(new CommentEditorActionListener(this, send, bottomDialog));
+                    et_comment.setOnEditorActionListener(new CommentEditorActionListener(this, send, bottomDialog));
                     state = "\u06e4\u06dc\u06e6\u06d8\u06ec\u06df\u06e1\u06d8\u06db\u06e0\u06e5\u06d8\u06e5\u06d6\u06da\u06e7\u06ec\u06da\u06df\u06e0\u06ec\u06e4\u06dc\u06e0\u06e2\u06e1\u06e2\u06dc\u06eb\u06e8\u06e7\u06ec\u06e5\u06e1\u06e7\u06e6\u06d8\u06e1\u06e5\u06d8\u06eb\u06df\u06d6\u06d8\u06d8\u06df\u06df\u06da\u06e5\u06e8\u06ec\u06e5";
                     continue;
                 case 942765423:
