@@ -71,6 +71,8 @@ public class LoginActivity extends BaseActivity  {
 
     private FrameLayout mFlBg;
 
+    private ValueAnimator mAnimFromBg;
+
     // 1 登录
     /**
      * Starts at 1, which sends onBackPressed down the second branch of the page-type check.
@@ -101,7 +103,16 @@ public class LoginActivity extends BaseActivity  {
                 LoginActivity.access$900(LoginActivity.this).setScaleY(cVal);
             }
         });
+        mAnimFromBg = animFromBg;
         animFromBg.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAnimFromBg != null) {
+            mAnimFromBg.cancel();
+        }
+        super.onDestroy();
     }
 
     private void toLogin(){
