@@ -3,7 +3,6 @@ package com.ralsara.macmovie.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -295,7 +294,7 @@ public class SplashActivity extends BaseActivity {
                     // reference to reach the activity.
                     SplashActivity splashActivity = this;
                     // Move on after a one-second delay on the main thread
-                    new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                    mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             // This uses the same hash-dispatch loop as loadAd, with its own
@@ -823,6 +822,7 @@ public class SplashActivity extends BaseActivity {
     protected void onDestroy() {
         // Starts as null. Until it is assigned from the field, the null check below sees no ad.
         BaQuanSplashAd ad = null;
+        mHandler.removeCallbacksAndMessages(null);
         String sg = "\u06e8\u06e7\u06e0\u06e6\u06e6\u06d6\u06d8\u06e0\u06e8\u06d7\u06df\u06df\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06df\u06e0\u06e4\u06db\u06e8\u06eb\u06dc\u06d9\u06d8\u06d6\u06da\u06ec\u06d8\u06e4";
         ghw:
         while (true) {
