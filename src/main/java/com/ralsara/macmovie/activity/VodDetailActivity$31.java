@@ -61,8 +61,8 @@ class VodDetailActivity$31
       // Both branches set both visibilities because row views are recycled and may still hold the
       // other state.
       avatarTextView.setVisibility(0);
-      // Needs a non-empty user name; a null or empty name throws here.
-      avatarTextView.setText(userName.substring(0, 1));
+      // A null or empty user name leaves the initial blank.
+      avatarTextView.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
       // Clearing stops a recycled row from keeping the previous comment's blurred background.
       Glide.with((Context) VodDetailActivity.access$4400(this.activity)).clear(commentBgView);
     }
