@@ -258,6 +258,7 @@ public class VodDetailActivity extends BaseActivity {
         rvComment.setAdapter(mCommentAdapter);
         mSrlComment = page.findViewById(R.id.srl_type_home);
         mSrlComment.setOnLoadMoreListener(refreshLayout -> loadComments());
+        mSrlComment.setEnableLoadMore(mCommentPage == 1 || !mCommentList.isEmpty());
     }
 
     /** Plays source position (from a source list): the player callback stores it and plays its episode. */
@@ -282,7 +283,7 @@ public class VodDetailActivity extends BaseActivity {
                         mCommentList.addAll(comments);
                         mCommentAdapter.notifyDataSetChanged();
                         if (comments.isEmpty()) {
-                            mSrlComment.setEnableLoadMore(false);
+                            if (mSrlComment != null) mSrlComment.setEnableLoadMore(false);
                             mCommentAdapter.addFooterView(getLayoutInflater().inflate(R.layout.item_list_footer, mSrlComment, false));
                         }
                         mCommentPage++;
@@ -457,8 +458,8 @@ public class VodDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         DLNACastManager.INSTANCE.unregisterListener(mDeviceListener);
-        if (mParseTimer != null) mParseTimer.cancel();
-        if (mSniffTimer != null) mSniffTimer.cancel();
+        endSniff(mParseTimer, mParseWebView);
+        endSniff(mSniffTimer, mSniffWebView);
         if (mRewardAd != null) mRewardAd.destroy();
         mVideoPlayer.release();
         super.onDestroy();
