@@ -406,6 +406,11 @@ public class NormalTypeFragment extends BaseFragment {
                 mPage++;
             } catch (Exception e) {
                 e.printStackTrace();
+                if (mPage == 1) {
+                    mRecommendAdapter.setList(new ArrayList<>());
+                    mSrlTypeHome.setEnableLoadMore(false);
+                    mRecommendAdapter.addFooterView(getEmptyView());
+                }
             }
         }).setOnComplete((HttpResult.State state) -> {
             mSrlTypeHome.finishRefresh();
