@@ -21,6 +21,7 @@ import com.ralsara.macmovie.base.BaseFragment;
 import com.ralsara.macmovie.bean.VodBean;
 import com.ralsara.macmovie.data.Urls;
 import com.ralsara.macmovie.utils.ApiEncryptUtils;
+import com.ralsara.macmovie.utils.AppToastUtils;
 import com.ralsara.macmovie.utils.EventBusUtils;
 import com.ralsara.macmovie.utils.EventMessage;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -275,10 +276,10 @@ public class RankTypeFragment extends BaseFragment {
                                      */
                                     public void on(HttpResult result) {
                                         // Any exception from decoding, parsing or updating the
-                                        // list is caught and dropped here. None of the later steps
-                                        // then run, so access$408 is not reached, and the footer,
-                                        // the empty view and the load-more flag keep their earlier
-                                        // state.
+                                        // list is caught here. None of the later steps then run,
+                                        // so access$408 is not reached. On the first page the rows
+                                        // are cleared and the empty view is shown, and a short
+                                        // message tells the user that loading failed.
                                         try {
                                             // The response goes through
                                             // ApiEncryptUtils.getJsonData before parsing. The
@@ -499,7 +500,14 @@ public class RankTypeFragment extends BaseFragment {
                                                     return;
                                                 }
                                             }
-                                        } catch (Exception ignore) {
+                                        } catch (Exception e) {
+                                            if (RankTypeFragment.access$400(fragment) == 1) {
+                                                RankTypeFragment.access$700(fragment).setList(null);
+                                                RankTypeFragment.access$200(fragment).clear();
+                                                RankTypeFragment.access$700(fragment)
+                                                        .setEmptyView(RankTypeFragment.access$800(fragment));
+                                            }
+                                            AppToastUtils.showShort("加载失败");
                                         }
                                     }
 
