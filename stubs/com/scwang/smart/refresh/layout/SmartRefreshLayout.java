@@ -75,10 +75,10 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     }
 
     /** After the component's finish delay, hides it unless it is needed again by then. */
-    private void hide(RefreshComponent c) {
+    private void hide(RefreshComponent c, boolean success) {
         if (c == null) return;
         postDelayed(() -> c.getView().setVisibility((c == mHeader ? mRefreshing : mLoading || mNoMoreData) ? VISIBLE : GONE),
-                c.onFinish(this, true));
+                c.onFinish(this, success));
     }
 
     public RefreshLayout setOnRefreshListener(OnRefreshListener listener) {
@@ -105,20 +105,29 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
-    /** Ends refreshing; a refresh starts over, so it also clears "no more data". */
     public RefreshLayout finishRefresh() {
+        return finishRefresh(true);
+    }
+
+    /** Ends refreshing, telling the header whether it succeeded; a refresh starts over, so it also clears "no more data". */
+    public RefreshLayout finishRefresh(boolean success) {
         if (mRefreshing) {
             mRefreshing = false;
-            hide(mHeader);
+            hide(mHeader, success);
         }
         return setNoMoreData(false);
     }
 
     @Override
     public RefreshLayout finishLoadMore() {
+        return finishLoadMore(true);
+    }
+
+    /** Ends loading more, telling the footer whether it succeeded. */
+    public RefreshLayout finishLoadMore(boolean success) {
         if (mLoading) {
             mLoading = false;
-            hide(mFooter);
+            hide(mFooter, success);
         }
         return this;
     }

@@ -372,6 +372,8 @@ public class ResultTypeFragment extends BaseFragment {
                         mPage++;
                     } catch (Exception e) {
                         e.printStackTrace();
+                        mSrlSearchType.finishRefresh(false);
+                        mSrlSearchType.finishLoadMore(false);
                     }
                 })
                 .setOnComplete((HttpResult.State state) -> {
