@@ -264,10 +264,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e8\u06ec\u06d8\u06d8\u06e5\u06eb\u06d6\u06d8\u06dc\u06d8\u06df\u06eb\u06df\u06e4\u06d6\u06da\u06e0\u06d9\u06db\u06e8\u06d7\u06e1\u06d8\u06e1\u06da\u06e5\u06d8\u06e4\u06e1\u06ec\u06e7\u06e7\u06e7\u06e0\u06e5\u06dc\u06e0\u06e7\u06d6\u06d8\u06e6\u06db\u06e5\u06d8\u06db\u06e5\u06d9\u06e1\u06d7\u06ec\u06db\u06df\u06e8";
                     continue;
                 case 1848894772:
-                    // userName must be non-empty here. substring(0, 1) throws
-                    // StringIndexOutOfBoundsException on "" and NullPointerException on null. The
-                    // initial is the first UTF-16 char of the name.
-                    tvAvatar.setText(userName.substring(0, 1));
+                    // A null or empty user name leaves the initial blank. The initial is the
+                    // first UTF-16 char of the name.
+                    tvAvatar.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
                     state = "\u06d6\u06e4\u06e8\u06da\u06e0\u06e6\u06db\u06d6\u06dc\u06d8\u06e5\u06d9\u06d7\u06e1\u06d6\u06e5\u06d6\u06e1\u06d8\u06d8\u06eb\u06ec\u06da\u06db\u06e0\u06dc\u06d8\u06e6\u06e4\u06e5\u06eb\u06e7\u06e5\u06d8\u06e1\u06e0\u06dc\u06e6\u06e8\u06dc\u06d8\u06e1\u06e8\u06df\u06df\u06ec\u06e8";
                     continue;
                 // An unmatched hash re-reads the same string and loops again, so a state string
