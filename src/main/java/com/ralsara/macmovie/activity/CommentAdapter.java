@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -137,9 +138,9 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06d7\u06da\u06eb\u06eb\u06dc\u06d6\u06d8\u06e4\u06da\u06e8\u06eb\u06df\u06e8\u06e7\u06e8\u06e6\u06d8\u06dc\u06d6\u06dc\u06d8\u06d6\u06e7\u06e1\u06e6\u06d8\u06d8\u06d8\u06dc\u06dc\u06e4\u06dc\u06e5\u06d7\u06e2\u06e5\u06db\u06ec\u06ec\u06d8\u06d8\u06e5\u06e8\u06eb\u06e2\u06e1\u06e6\u06d8\u06e0\u06df\u06dc\u06e5\u06e6\u06e0\u06da\u06e2\u06e6\u06ec\u06e1\u06dc\u06d8";
                     continue;
                 case -777490968:
-                    // 8 is View.GONE, so the hidden avatar also gives up its layout space instead
+                    // GONE, so the hidden avatar also gives up its layout space instead
                     // of leaving a blank gap.
-                    ivAvatar.setVisibility(8);
+                    ivAvatar.setVisibility(View.GONE);
                     state = "\u06e5\u06d8\u06e6\u06e2\u06dc\u06df\u06e7\u06dc\u06df\u06dc\u06e1\u06d7\u06e0\u06d8\u06d6\u06db\u06e1\u06d8\u06db\u06e6\u06d6\u06da\u06ec\u06e8\u06e4\u06df\u06dc\u06e4\u06e7\u06e6\u06eb\u06e4\u06d6\u06d8\u06e6\u06e0\u06e7";
                     continue;
                 case -498804418:
@@ -217,13 +218,13 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06eb\u06e6\u06dc\u06d8\u06df\u06da\u06dc\u06d8\u06da\u06d8\u06e6\u06e5\u06eb\u06d8\u06d8\u06da\u06d6\u06e7\u06e5\u06d9\u06d6\u06d8\u06eb\u06e4\u06e5\u06e5\u06e5\u06e1\u06d8\u06e2\u06db\u06e7\u06d6\u06e2\u06e1\u06e5\u06d6\u06e2\u06dc\u06d6\u06e6\u06d7\u06e4\u06e1\u06da\u06dc\u06df\u06d8\u06da\u06e5\u06d8\u06d6\u06e5\u06da\u06e2\u06d8\u06d8\u06d8\u06da\u06d7\u06e5\u06d8";
                     continue;
                 case 505356592:
-                    // 0 is View.VISIBLE. The initial and the image are shown or hidden as a pair,
+                    // The initial and the image are shown or hidden as a pair,
                     // so a recycled row never shows both or neither.
-                    tvAvatar.setVisibility(0);
+                    tvAvatar.setVisibility(View.VISIBLE);
                     state = "\u06e8\u06e1\u06e6\u06d8\u06e2\u06db\u06e2\u06d9\u06eb\u06e8\u06df\u06e5\u06e5\u06d8\u06ec\u06d8\u06e6\u06d8\u06e7\u06ec\u06e2\u06eb\u06d8\u06e1\u06d8\u06dc\u06da\u06e8\u06d8\u06e6\u06ec\u06ec\u06d7\u06d8\u06dc\u06e4\u06d8\u06e1\u06d8\u06dc\u06d6\u06d8\u06da\u06ec\u06d8\u06d6\u06da\u06dc\u06d8\u06eb\u06d7\u06e8\u06d8\u06e2\u06e4\u06db";
                     continue;
                 case 643567732:
-                    ivAvatar.setVisibility(0);
+                    ivAvatar.setVisibility(View.VISIBLE);
                     state = "\u06df\u06e0\u06e1\u06d8\u06e6\u06d6\u06e4\u06d8\u06ec\u06d7\u06ec\u06e5\u06d6\u06d8\u06da\u06e7\u06da\u06db\u06ec\u06e4\u06e5\u06e4\u06ec\u06e2\u06e8\u06da\u06e7\u06e6\u06da\u06e6\u06df\u06e1\u06eb\u06e0\u06e1\u06e7\u06e6\u06d7";
                     continue;
                 case 1020594456:
@@ -231,7 +232,7 @@ class CommentAdapter extends BaseQuickAdapter<CommentBean, BaseViewHolder> {
                     state = "\u06e8\u06db\u06e8\u06df\u06d9\u06d7\u06ec\u06eb\u06db\u06eb\u06d6\u06e7\u06d8\u06d6\u06e0\u06e5\u06e7\u06e6\u06e0\u06dc\u06d8\u06d8\u06ec\u06e2\u06dc\u06e7\u06d7\u06dc\u06d8\u06e4\u06e6\u06e5\u06d8\u06da\u06d7\u06d6\u06d8\u06eb\u06da\u06e0";
                     continue;
                 case 1070314152:
-                    tvAvatar.setVisibility(8);
+                    tvAvatar.setVisibility(View.GONE);
                     state = "\u06d8\u06e5\u06ec\u06df\u06e5\u06dc\u06db\u06d8\u06e4\u06d6\u06e1\u06e1\u06e5\u06e0\u06e6\u06d8\u06e7\u06da\u06d8\u06d8\u06e6\u06eb\u06e8\u06d8\u06e8\u06e4\u06e6\u06d8\u06e6\u06e0\u06df\u06d6\u06da\u06df\u06e6\u06e8\u06db\u06e7\u06d6\u06e0\u06d8\u06e5\u06e6\u06eb";
                     continue;
                 case 1118270460:

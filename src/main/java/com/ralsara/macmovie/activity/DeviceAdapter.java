@@ -57,14 +57,13 @@ class DeviceAdapter extends BaseQuickAdapter<Device, BaseViewHolder> {
                     str3 = "\u06e4\u06e2\u06e8\u06e1\u06e8\u06e6\u06d7\u06e5\u06e5\u06d8\u06e4\u06e6\u06e5\u06eb\u06db\u06e1\u06e2\u06d6\u06eb\u06dc\u06da\u06ec\u06d9\u06d8\u06d8\u06ec\u06e6\u06df\u06e8\u06e1\u06e7\u06e8\u06ec\u06dc\u06eb\u06e6\u06e7\u06e7\u06e6\u06dc\u06d7\u06e0\u06e5";
                     continue;
                 case -1793037217:
-                    // 4 is View.INVISIBLE. The indicator still takes up its space, so rows keep
+                    // The indicator still takes up its space, so rows keep
                     // the same layout whether shown or hidden.
-                    view.setVisibility(4);
+                    view.setVisibility(View.INVISIBLE);
                     str3 = "\u06e0\u06ec\u06e0\u06e7\u06ec\u06e5\u06db\u06e7\u06e6\u06d8\u06e8\u06e0\u06d8\u06e4\u06df\u06e0\u06dc\u06dc\u06d8\u06d6\u06ec\u06eb\u06e4\u06e1\u06d8\u06d8\u06e0\u06e2\u06e8\u06e7\u06e0\u06e5\u06e5\u06ec\u06d9\u06df\u06eb\u06da\u06d8\u06d8\u06dc\u06e5\u06e6\u06db";
                     continue;
                 case -1738664717:
-                    // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     str3 = "\u06e6\u06d7\u06e2\u06e2\u06d9\u06d6\u06d8\u06e2\u06db\u06e5\u06da\u06ec\u06d8\u06d8\u06e1\u06e8\u06e8\u06d9\u06df\u06e6\u06e7\u06df\u06e1\u06d7\u06db\u06e7\u06d7\u06df\u06e8\u06e4\u06e4\u06eb\u06d6\u06ec\u06d7\u06d7\u06d6\u06d8\u06da\u06e2\u06d9\u06d8\u06df\u06e8";
                     continue;
                 case -1719777787:

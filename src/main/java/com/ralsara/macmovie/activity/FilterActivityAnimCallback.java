@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -25,9 +26,9 @@ class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
             // same str.
             switch (((str.hashCode() ^ 356) ^ 125) ^ 794 ^ 0x2bdc184b) {
                 case -2117670908:
-                    // 4 is View.INVISIBLE, so the view is hidden but keeps its place in the
+                    // INVISIBLE, so the view is hidden but keeps its place in the
                     // layout.
-                    FilterActivity.access$700(this.outer.activity).setVisibility(4);
+                    FilterActivity.access$700(this.outer.activity).setVisibility(View.INVISIBLE);
                     str = "\u06eb\u06e6\u06e1\u06e5\u06e2\u06e8\u06d8\u06e5\u06df\u06d6\u06df\u06d8\u06e0\u06e5\u06db\u06e6\u06d8\u06ec\u06db\u06e5\u06e6\u06d9\u06e5\u06df\u06ec\u06eb\u06e4\u06e6\u06e8\u06dc\u06e4\u06e6\u06d8\u06e5\u06ec\u06db\u06db\u06ec\u06e5\u06d8\u06e4\u06e8\u06e7\u06e5\u06e5\u06eb";
                     continue;
                 case 723701179:

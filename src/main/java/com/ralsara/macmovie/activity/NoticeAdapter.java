@@ -1,5 +1,6 @@
 package com.ralsara.macmovie.activity;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -121,15 +122,15 @@ class NoticeAdapter extends BaseQuickAdapter<NoticeBean, BaseViewHolder> {
                     str = "\u06d6\u06e2\u06d8\u06e7\u06ec\u06e1\u06e2\u06e6\u06d9\u06e5\u06e4\u06d8\u06d8\u06e5\u06d8\u06e7\u06d7\u06df\u06d6\u06d8\u06e5\u06e7\u06da\u06e0\u06db\u06e8\u06e7\u06e4\u06e8\u06d7\u06da\u06ec\u06e1\u06e8\u06d8\u06d8\u06eb\u06dc\u06e8\u06e0\u06d8\u06e5\u06e6\u06e2\u06e2\u06ec\u06ec\u06e1\u06e8\u06d6\u06e1";
                     continue;
                 case -266709121:
-                    // 8 is View.GONE, so the marker also gives up its layout space. A recycled row
+                    // GONE, so the marker also gives up its layout space. A recycled row
                     // that showed it before is cleared here.
-                    topImage.setVisibility(8);
+                    topImage.setVisibility(View.GONE);
                     str = "\u06e0\u06e6\u06e7\u06d8\u06df\u06eb\u06d6\u06d8\u06ec\u06e2\u06e5\u06e0\u06e8\u06e5\u06ec\u06d8\u06dc\u06d8\u06df\u06d7\u06d7\u06d6\u06e7\u06d8\u06da\u06e4\u06e6\u06e1\u06da\u06e4\u06da\u06e7\u06d7\u06e5\u06d9\u06ec\u06e6\u06ec\u06db\u06e5\u06e2\u06ec\u06ec\u06d6\u06d8";
                     continue;
                 case -251550492:
-                    // 0 is View.VISIBLE. Both visibility states are set explicitly, so a reused
+                    // Both visibility states are set explicitly, so a reused
                     // holder never keeps the marker state of a previous row.
-                    topImage.setVisibility(0);
+                    topImage.setVisibility(View.VISIBLE);
                     str = "\u06e5\u06e6\u06e7\u06d9\u06e8\u06e1\u06d8\u06e1\u06dc\u06d8\u06d8\u06e6\u06ec\u06e8\u06d8\u06dc\u06d9\u06e4\u06e7\u06e6\u06e7\u06d7\u06e4\u06d9\u06e2\u06d6\u06d8\u06e2\u06db\u06d8\u06e7\u06e0\u06ec";
                     continue;
                 case -202488779:

@@ -119,17 +119,16 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
                     state = "\u06ec\u06e4\u06e5\u06d7\u06d9\u06d9\u06e6\u06ec\u06ec\u06e0\u06e0\u06d8\u06d8\u06e8\u06e5\u06d7\u06e7\u06da\u06e8\u06df\u06e5\u06e1\u06d7\u06dc\u06da\u06da\u06df\u06e7\u06e6\u06db\u06d7\u06d7\u06e2\u06e6\u06d8\u06d9\u06e8\u06e8\u06da\u06db\u06df\u06df\u06d8\u06e7\u06e7\u06e8\u06d6\u06e4\u06e6\u06df\u06d7\u06d8\u06e7\u06e1\u06db\u06e0";
                     continue;
                 case -319092279:
-                    // 0 is View.VISIBLE.
-                    playingStatusView.setVisibility(0);
+                    playingStatusView.setVisibility(View.VISIBLE);
                     state = "\u06d9\u06e8\u06dc\u06d8\u06d9\u06ec\u06d7\u06d6\u06d9\u06e2\u06df\u06dc\u06da\u06e1\u06e1\u06d7\u06d7\u06d7\u06e8\u06d8\u06e5\u06d8\u06ec\u06e8\u06d9\u06db\u06e5\u06e5\u06d8\u06e0\u06d9\u06dc\u06d8\u06e8\u06e7\u06df\u06d6\u06d6\u06db\u06e6\u06da\u06e6\u06d8\u06e1\u06e0\u06d8\u06d8\u06ec\u06df\u06e2\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case 244794029:
                     state = "\u06e8\u06d9\u06df\u06e6\u06d9\u06df\u06db\u06e5\u06e4\u06d8\u06da\u06e1\u06e1\u06e4\u06e1\u06e4\u06d9\u06e4\u06d9\u06e1\u06e1\u06d9\u06df\u06db\u06e8\u06e8\u06db\u06d8\u06e0\u06e4\u06e7\u06e1\u06d8\u06e2\u06e1\u06e5\u06d7\u06da\u06dc\u06e6\u06e4\u06e5";
                     continue;
                 case 983391050:
-                    // 8 is View.GONE, so the indicator also gives up its layout space rather than
+                    // GONE, so the indicator also gives up its layout space rather than
                     // leaving a blank gap as INVISIBLE would.
-                    playingStatusView.setVisibility(8);
+                    playingStatusView.setVisibility(View.GONE);
                     state = "\u06d8\u06eb\u06e5\u06d8\u06e5\u06df\u06dc\u06eb\u06d8\u06db\u06db\u06df\u06db\u06e8\u06dc\u06dc\u06d8\u06e0\u06e0\u06e5\u06d8\u06d9\u06dc\u06e8\u06e7\u06e5\u06e4\u06e1\u06eb\u06e2\u06dc\u06dc\u06e1\u06db\u06d8\u06d8\u06d8\u06da\u06e0\u06e6\u06d8\u06e2\u06ec\u06dc\u06db\u06e1\u06df\u06d9\u06df\u06e1\u06d8\u06e5\u06da\u06e5\u06d8\u06ec\u06d9\u06d6\u06d8\u06dc\u06eb";
                     continue;
                 case 1085728972:

@@ -390,9 +390,7 @@ public class TransparentActivity extends AppCompatActivity {
                                             item2 = "\u06db\u06e2\u06e8\u06d8\u06e0\u06d9\u06e5\u06d8\u06dc\u06d7\u06dc\u06e7\u06e2\u06df\u06d6\u06e5\u06dc\u06d8\u06e4\u06d6\u06ec\u06e2\u06d7\u06d6\u06df\u06e0\u06e2\u06dc\u06e8\u06e5\u06d8\u06da\u06e8\u06e7";
                                             continue keyCodeLoop;
                                         case 1080536955:
-                                            // 4 is KeyEvent.KEYCODE_BACK, so this branch splits
-                                            // back presses from every other key.
-                                            item3 = keyCode == 4
+                                            item3 = keyCode == KeyEvent.KEYCODE_BACK
                                                     ? "\u06e4\u06e0\u06e1\u06e1\u06dc\u06eb\u06e7\u06e6\u06d6\u06df\u06e6\u06d6\u06d8\u06e0\u06e0\u06dc\u06d8\u06e5\u06d9\u06dc\u06d8\u06ec\u06e2\u06da\u06e7\u06e6\u06d7\u06d6\u06ec\u06da\u06d9\u06ec\u06eb\u06ec\u06db\u06e6\u06d9\u06e0\u06e7\u06d6\u06d8\u06ec\u06d6\u06e5\u06e6\u06d8\u06d6\u06d6\u06e6\u06d7\u06e5\u06db"
                                                     : "\u06e6\u06e1\u06df\u06d6\u06e4\u06d7\u06d6\u06d7\u06d6\u06d8\u06d9\u06db\u06d6\u06d8\u06dc\u06db\u06dc\u06e7\u06e1\u06d9\u06dc\u06e7\u06e8\u06dc\u06e7\u06e0\u06df\u06d7\u06d6\u06d8\u06eb\u06e7\u06d6\u06e0\u06d9\u06d6\u06d6\u06e0\u06e4\u06d7\u06d8\u06df\u06e5\u06e2\u06e1\u06e7\u06df\u06da\u06d7\u06db";
                                             continue;
@@ -429,9 +427,7 @@ public class TransparentActivity extends AppCompatActivity {
                                             item2 = "\u06e2\u06e1\u06da\u06e6\u06e1\u06e6\u06e5\u06e1\u06da\u06eb\u06e7\u06d7\u06e4\u06dc\u06d7\u06e2\u06ec\u06d7\u06e5\u06e7\u06d8\u06d7\u06eb\u06e4\u06e7\u06ec\u06d6\u06d8\u06d9\u06e7\u06e0\u06db\u06e6\u06e6\u06dc\u06e8\u06d6";
                                             continue actionLoop;
                                         case 311094931:
-                                            // 0 is KeyEvent.ACTION_DOWN, so this separates the
-                                            // initial press from the key-up and repeat actions.
-                                            item3 = event.getAction() == 0
+                                            item3 = event.getAction() == KeyEvent.ACTION_DOWN
                                                     ? "\u06d9\u06e2\u06d9\u06d7\u06da\u06eb\u06d8\u06d7\u06e5\u06d8\u06e1\u06db\u06e0\u06dc\u06e7\u06ec\u06d7\u06da\u06e4\u06e7\u06df\u06da\u06d6\u06d6\u06d8\u06ec\u06e8\u06dc\u06d8\u06df\u06e5\u06df\u06dc\u06e0\u06d8\u06df\u06e2\u06e6\u06e6\u06e1\u06d8\u06d7\u06ec\u06eb\u06d8\u06df\u06d6\u06e2\u06e1\u06eb"
                                                     : "\u06eb\u06e0\u06df\u06d6\u06d8\u06eb\u06e2\u06e5\u06d8\u06d8\u06d9\u06d6\u06e5\u06d8\u06e7\u06da\u06e1\u06d9\u06d7\u06da\u06e2\u06e6\u06e4\u06d9\u06e0\u06e1\u06e8\u06e0\u06e8\u06d8\u06eb\u06e6\u06e5\u06e4\u06e6\u06d7\u06e4\u06d8\u06d9\u06e5\u06e4\u06e1\u06d8\u06e2\u06e5\u06eb\u06eb\u06da\u06e8\u06db\u06d8\u06e8\u06d8\u06eb\u06e8\u06d9\u06e7\u06e8\u06e1\u06d8";
                                             continue;

@@ -56,18 +56,17 @@ class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewHolder
                     // This is the only exit from the loop. Every bind must reach this state.
                     return;
                 case -1385577262:
-                    // 0 is View.VISIBLE.
-                    checkedView.setVisibility(0);
+                    checkedView.setVisibility(View.VISIBLE);
                     state = "\u06e5\u06dc\u06e1\u06d8\u06ec\u06df\u06e6\u06d8\u06e5\u06e4\u06e1\u06e6\u06d9\u06eb\u06e5\u06e5\u06da\u06db\u06eb\u06e0\u06d6\u06e6\u06df\u06e8\u06db\u06db\u06e7\u06d8\u06d8\u06d6\u06db\u06e0\u06e1\u06dc\u06d8\u06e8\u06e7\u06d7\u06d9\u06e1\u06d8\u06d6\u06e6\u06d6\u06d7\u06da\u06e6\u06d8\u06e6\u06d8\u06d8\u06d8";
                     continue;
                 case -881043488:
                     state = "\u06d7\u06eb\u06e6\u06d8\u06df\u06e4\u06e8\u06dc\u06e5\u06dc\u06d8\u06e1\u06e5\u06df\u06d8\u06df\u06d8\u06d8\u06dc\u06da\u06dc\u06d8\u06df\u06d7\u06d6\u06e4\u06e2\u06e7\u06eb\u06d8\u06d8\u06eb\u06e7\u06e5\u06e8\u06e0\u06d6\u06d8\u06e1\u06d8\u06e1\u06d8\u06ec\u06db\u06d7\u06e0\u06d9\u06d9\u06d7\u06e2\u06df\u06d6\u06d7\u06e6\u06d6\u06d8\u06e8\u06d8\u06ec";
                     continue;
                 case -445126994:
-                    // 4 is View.INVISIBLE, so the hidden check mark still takes its space and
+                    // INVISIBLE, so the hidden check mark still takes its space and
                     // swatches keep the same size. Holders are recycled, so the mark must be set
                     // for both outcomes, or a reused row keeps a stale check.
-                    checkedView.setVisibility(4);
+                    checkedView.setVisibility(View.INVISIBLE);
                     state = "\u06e6\u06e2\u06e5\u06d8\u06df\u06d7\u06e1\u06d8\u06e4\u06db\u06e4\u06d6\u06db\u06d8\u06d8\u06d6\u06d7\u06e1\u06d8\u06da\u06e4\u06d8\u06e0\u06da\u06d6\u06e1\u06e6\u06e8\u06e0\u06eb\u06da\u06e0\u06d6\u06e1\u06d9\u06ec\u06e6\u06e8\u06d8";
                     continue;
                 case -442251459:

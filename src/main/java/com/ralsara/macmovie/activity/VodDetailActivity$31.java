@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.activity;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -57,10 +58,10 @@ class VodDetailActivity$31
     if (StringUtils.isEmpty(paramCommentBean.getUserAvatar()))
     {
       // No avatar: show the first letter of the user name and clear the blurred background
-      avatarView.setVisibility(8);
+      avatarView.setVisibility(View.GONE);
       // Both branches set both visibilities because row views are recycled and may still hold the
       // other state.
-      avatarTextView.setVisibility(0);
+      avatarTextView.setVisibility(View.VISIBLE);
       // A null or empty user name leaves the initial blank.
       avatarTextView.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
       // Clearing stops a recycled row from keeping the previous comment's blurred background.
@@ -68,8 +69,8 @@ class VodDetailActivity$31
     }
     else
     {
-      avatarView.setVisibility(0);
-      avatarTextView.setVisibility(8);
+      avatarView.setVisibility(View.VISIBLE);
+      avatarTextView.setVisibility(View.GONE);
       GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.activity), paramCommentBean.getUserAvatar(), avatarView,
           AdaptScreenUtils.pt2Px(30.0F));
       GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.activity), paramCommentBean.getUserAvatar(), commentBgView, 25, 25);

@@ -135,7 +135,7 @@ public class VodDetailActivity extends BaseActivity {
     public void initView() {
         mVodId = getIntent().getStringExtra("vod_id");
         mVideoPlayer = new VodVideoPlayer(this);
-        ((ViewGroup) findViewById(R.id.fl_player)).addView(mVideoPlayer, new ViewGroup.LayoutParams(-1, -1));
+        ((ViewGroup) findViewById(R.id.fl_player)).addView(mVideoPlayer, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mLlDanmu = findViewById(R.id.ll_danmu);
         mIvDanmuSwitch = findViewById(R.id.iv_danmu_switch);
         mLlAd = findViewById(R.id.ll_ad);

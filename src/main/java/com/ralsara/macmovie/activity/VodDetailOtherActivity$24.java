@@ -71,8 +71,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
                     str = "\u06d6\u06dc\u06e0\u06e6\u06e1\u06d8\u06d8\u06e6\u06e5\u06e1\u06d8\u06df\u06e7\u06df\u06d9\u06d7\u06e7\u06e0\u06d7\u06df\u06df\u06da\u06d6\u06d8\u06e4\u06d6\u06e4\u06e1\u06d9\u06d8\u06d6\u06d8\u06e2\u06e1\u06e8\u06d8\u06e0\u06eb\u06d7\u06dc\u06ec\u06e8\u06d8\u06e0\u06d6\u06e8\u06e1\u06e2\u06e8\u06d8\u06dc\u06dc\u06d8\u06e4\u06ec\u06d6\u06d8\u06eb\u06e1\u06e2";
                     continue;
                 case 396135931:
-                    // 0 is View.VISIBLE.
-                    statusView.setVisibility(0);
+                    statusView.setVisibility(View.VISIBLE);
                     str = "\u06d8\u06ec\u06eb\u06e0\u06df\u06e5\u06d8\u06e5\u06eb\u06d8\u06e8\u06d7\u06d9\u06e2\u06dc\u06e6\u06df\u06df\u06ec\u06df\u06ec\u06d6\u06eb\u06dc\u06da\u06dc\u06e1\u06e1\u06da\u06dc\u06d7\u06ec\u06e4\u06d9\u06e7\u06e5\u06d8\u06e7\u06d7\u06d9\u06dc\u06e6\u06e6\u06dc\u06d6\u06e1\u06d8\u06da\u06d8\u06db\u06e6\u06d9\u06d9\u06e8\u06d7\u06e5";
                     continue;
                 case 402136752:
@@ -87,8 +86,8 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
                 case 782010141:
                     return;
                 case 789753762:
-                    // 8 is View.GONE, so the indicator also gives up its space in the row.
-                    statusView.setVisibility(8);
+                    // GONE, so the indicator also gives up its space in the row.
+                    statusView.setVisibility(View.GONE);
                     str = "\u06dc\u06e7\u06d8\u06ec\u06d7\u06eb\u06ec\u06db\u06e8\u06eb\u06d9\u06d7\u06d9\u06df\u06e6\u06e6\u06e0\u06df\u06e2\u06da\u06e7\u06eb\u06e1\u06e6\u06e4\u06d9\u06eb\u06e0\u06d8\u06d6\u06d8\u06d9\u06ec\u06d7\u06e6\u06e7\u06e6\u06d8";
                     continue;
                 case 1295380109:

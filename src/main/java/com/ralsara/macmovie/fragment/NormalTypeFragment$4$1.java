@@ -1,6 +1,7 @@
 package com.ralsara.macmovie.fragment;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
@@ -24,9 +25,9 @@ implements AnimUtils.AnimatorCallback {
             // before that case.
             switch (state.hashCode() ^ 0x154 ^ 0x5b ^ 0x199 ^ 0x94ef2455) {
                 case -1984163980: {
-                    // 4 is View.INVISIBLE. The view stops drawing but keeps its layout space,
-                    // unlike GONE (8), so neighbouring views do not shift.
-                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(4);
+                    // The view stops drawing but keeps its layout space,
+                    // unlike GONE, so neighbouring views do not shift.
+                    NormalTypeFragment.access$500(this.outer.this$0).setVisibility(View.INVISIBLE);
                     state = "\u06ec\u06e1\u06d9\u06da\u06e1\u06e8\u06d8\u06e0\u06e8\u06d8\u06e1\u06df\u06e5\u06d8\u06e4\u06d6\u06e1\u06d8\u06ec\u06da\u06d6\u06d8\u06e7\u06e1\u06e0\u06df\u06e7\u06e2\u06e7\u06e5\u06d9\u06e0\u06e7\u06d9\u06d7\u06e7\u06e0\u06d9\u06e0\u06e0\u06db\u06d8\u06e8\u06e8\u06e0\u06e5\u06ec\u06e7\u06da\u06db\u06e1\u06d8";
                     continue;
                 }

@@ -184,7 +184,7 @@ public class NormalTypeFragment extends BaseFragment {
                 case -1435789915:
                     // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. The wrap height is only a
                     // starting value and is replaced by the computed height.
-                    params = new LinearLayout.LayoutParams(-1, -2);
+                    params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     s = "\u06d7\u06d8\u06e6\u06d9\u06da\u06e2\u06e0\u06eb\u06d7\u06e6\u06d7\u06e2\u06d8\u06d8\u06e0\u06d7\u06e6\u06e1\u06db\u06d9\u06e1\u06d8\u06df\u06e5\u06dc\u06d8\u06e8\u06d9\u06e5\u06d9\u06d7\u06e0\u06e4\u06dc\u06d8\u06d8\u06e2\u06e4\u06d8\u06d8\u06d7\u06dc\u06e0\u06e5\u06d7\u06e4\u06d6\u06e7\u06e6\u06d8\u06df\u06dc\u06e4\u06e5\u06da\u06e8\u06e4\u06e2\u06d9";
                     continue;
                 case -1112398202:

@@ -16,8 +16,8 @@ class DropHideListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // 8 is View.GONE, so the drop stops taking layout space once the hide animation ends.
-        this.dropView.setVisibility(8);
+        // GONE, so the drop stops taking layout space once the hide animation ends.
+        this.dropView.setVisibility(View.GONE);
         // Restore full opacity so the drop is visible the next time it is shown
         this.dropView.setAlpha(1.0F);
     }

@@ -46,9 +46,9 @@ class FrameClickListener implements OnItemClickListener {
                     state = "\u06e6\u06e2\u06e8\u06d8\u06e6\u06db\u06dc\u06e4\u06db\u06e1\u06e7\u06ec\u06e8\u06d8\u06d6\u06e8\u06ec\u06e8\u06da\u06d8\u06db\u06e6\u06eb\u06e7\u06d7\u06e8\u06d8\u06eb\u06e5\u06dc\u06e4\u06e8\u06da\u06e0\u06dc\u06e5\u06d8\u06e8\u06d8\u06d8\u06d8";
                     break;
                 case -301305970:
-                    // 4 is View.INVISIBLE, so the view keeps its layout space rather than
-                    // collapsing as with GONE (8).
-                    VodVideoPlayer.access$3100(this.player).setVisibility(4);
+                    // INVISIBLE, so the view keeps its layout space rather than
+                    // collapsing as with GONE.
+                    VodVideoPlayer.access$3100(this.player).setVisibility(View.INVISIBLE);
                     state = "\u06e1\u06e8\u06e7\u06e2\u06e5\u06d7\u06ec\u06e7\u06dc\u06d8\u06ec\u06e0\u06e5\u06ec\u06e6\u06da\u06d6\u06eb\u06e8\u06d7\u06e4\u06da\u06da\u06e5\u06dc\u06e6\u06d9\u06e6\u06d7\u06dc\u06e2\u06dc\u06e7\u06e1\u06ec\u06df\u06e6\u06df\u06ec\u06e5\u06e8\u06db\u06da";
                     break;
                 // An unmatched key keeps the same state and loops again, so each assigned state

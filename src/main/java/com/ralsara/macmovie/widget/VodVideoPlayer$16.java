@@ -39,8 +39,7 @@ class VodVideoPlayer$16 implements View.OnClickListener {
                     // This is the only exit from the loop.
                     return;
                 case 1457523041:
-                    // Argument 0 is View.VISIBLE.
-                    VodVideoPlayer.access$2700(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2700(this.player).setVisibility(View.VISIBLE);
                     s = "\u06da\u06e2\u06e5\u06d8\u06e7\u06da\u06e5\u06e4\u06ec\u06d9\u06e1\u06e2\u06dc\u06e4\u06e2\u06e0\u06dc\u06e5\u06e7\u06e8\u06d6\u06e7\u06e8\u06e2\u06db\u06e0\u06e1\u06eb\u06e5\u06dc\u06d8\u06e5\u06dc\u06e2\u06d8\u06ec\u06e5\u06e1\u06dc\u06e2\u06e4\u06eb\u06e1\u06dc\u06e2\u06da\u06e8\u06e7\u06dc\u06d9\u06e4\u06e1\u06e7\u06e0\u06d7";
                     continue;
             }

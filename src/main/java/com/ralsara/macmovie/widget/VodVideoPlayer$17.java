@@ -29,8 +29,7 @@ class VodVideoPlayer$17 implements View.OnClickListener {
                     // The loop ends only here.
                     return;
                 case 1430185279:
-                    // Argument 0 is View.VISIBLE.
-                    VodVideoPlayer.access$3100(this.player).setVisibility(0);
+                    VodVideoPlayer.access$3100(this.player).setVisibility(View.VISIBLE);
                     s = "\u06d8\u06d9\u06e1\u06df\u06ec\u06d6\u06d9\u06e5\u06e6\u06d8\u06df\u06e6\u06d8\u06db\u06d7\u06e7\u06e5\u06d9\u06da\u06e4\u06d8\u06e7\u06ec\u06dc\u06e2\u06d6\u06e7\u06e0\u06e6\u06e0\u06d9\u06e6\u06e6\u06e6\u06e6\u06dc\u06d8\u06e7\u06d6\u06e7\u06d9\u06d9\u06d7\u06e0\u06d9\u06d7\u06dc\u06e5\u06d8\u06e4\u06e5\u06e2\u06e1\u06e2\u06d8\u06d8";
                     continue;
                 default:

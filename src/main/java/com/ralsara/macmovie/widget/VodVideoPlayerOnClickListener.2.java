@@ -24,9 +24,9 @@ class VodVideoPlayerOnClickListener implements View.OnClickListener {
                     str = "\u06db\u06d8\u06d8\u06d8\u06e0\u06e2\u06e8\u06d8\u06da\u06eb\u06dc\u06d8\u06e0\u06e7\u06e1\u06df\u06e0\u06ec\u06df\u06df\u06d8\u06ec\u06d6\u06d9\u06e6\u06d6\u06d8\u06e7\u06d9\u06dc\u06d8\u06e6\u06d6\u06e0\u06e8\u06e8\u06e6\u06e8\u06db\u06d8\u06dc\u06e4\u06d8\u06d8\u06e0\u06d6\u06e8\u06ec\u06e6\u06e5\u06d7\u06e8\u06dc\u06d8\u06d6\u06da\u06e6\u06d8\u06eb\u06d7\u06ec";
                     continue;
                 case 268193390:
-                    // The value 0 is View.VISIBLE. This shows the view that the item listener sets
+                    // This shows the view that the item listener sets
                     // to INVISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(0);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.VISIBLE);
                     str = "\u06d9\u06e2\u06da\u06e7\u06da\u06e8\u06d8\u06e5\u06d7\u06e6\u06d8\u06db\u06e0\u06e2\u06db\u06e0\u06df\u06d6\u06ec\u06d6\u06d6\u06e0\u06db\u06d7\u06db\u06d8\u06df\u06ec\u06e6\u06e4\u06df\u06e1\u06d8\u06d9\u06dc\u06e5\u06d8\u06df\u06df\u06e6\u06d6\u06da\u06e1\u06d8\u06e8\u06d7\u06ec\u06e1\u06da\u06df\u06d8\u06d8";
                     continue;
                 case 535923673:

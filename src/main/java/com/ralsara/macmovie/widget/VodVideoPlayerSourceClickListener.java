@@ -94,10 +94,10 @@ class VodVideoPlayerSourceClickListener implements OnItemClickListener {
                     }
                 }
                 case -1228136034:
-                    // The value 4 is View.INVISIBLE, so the view stops drawing but keeps its
+                    // INVISIBLE, so the view stops drawing but keeps its
                     // layout space. VodVideoPlayerOnClickListener sets the same view back to
                     // VISIBLE.
-                    VodVideoPlayer.access$2000(this.player).setVisibility(4);
+                    VodVideoPlayer.access$2000(this.player).setVisibility(View.INVISIBLE);
                     str = "\u06d9\u06dc\u06db\u06eb\u06ec\u06e4\u06d7\u06ec\u06df\u06ec\u06d6\u06d8\u06d8\u06e8\u06e7\u06d7\u06eb\u06e4\u06e4\u06df\u06e1\u06d9\u06e4\u06e7\u06eb\u06d9\u06e5\u06e6\u06da\u06da\u06dc\u06e0\u06d9\u06d6\u06d8\u06d6\u06df\u06e1\u06e7\u06e4\u06dc\u06e8\u06e7\u06d9\u06eb\u06e8\u06d8\u06d6\u06e1\u06d7";
                     continue;
                 case -1170504531:
