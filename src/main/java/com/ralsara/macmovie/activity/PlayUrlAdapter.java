@@ -40,7 +40,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
         // and the switch matches on that string's hash mixed with the constants below. Editing a
         // string or a constant reroutes the sequence.
         String state = "\u06eb\u06e7\u06e1\u06d6\u06db\u06d7\u06eb\u06eb\u06dc\u06d8\u06e1\u06e7\u06d9\u06e2\u06e0\u06e1\u06d7\u06e7\u06e8\u06d8\u06d6\u06e6\u06e7\u06d8\u06e7\u06e7\u06e8\u06d8\u06df\u06e4\u06da\u06d9\u06d8\u06e8\u06e5\u06d9\u06d6\u06d6\u06df\u06dc";
-        l1:
+        outerLoop:
         while (true) {
             switch (state.hashCode() ^ 0x37e ^ 0x18d ^ 0x7d ^ 0x56ef7d20) {
                 case -1868282148:
@@ -59,15 +59,15 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
                     continue;
                 case -1132227973: {
                     String innerState = "\u06e0\u06e5\u06e4\u06e1\u06d8\u06e7\u06e0\u06e7\u06e1\u06d8\u06df\u06db\u06e2\u06da\u06d6\u06d6\u06e8\u06df\u06e0\u06e7\u06e5\u06ec\u06d9\u06e7\u06df\u06ec\u06d9\u06d9\u06d6\u06d6\u06d8\u06ec\u06e4\u06dc\u06ec\u06e7\u06e1\u06d8";
-                    l2:
+                    innerLoop:
                     while (true) {
                         switch (innerState.hashCode() ^ 0xe6a7f198) {
                             case -1452282093:
                                 state = "\u06d6\u06d8\u06dc\u06e1\u06e5\u06e4\u06eb\u06e1\u06d8\u06e2\u06d9\u06da\u06e7\u06e7\u06d8\u06d8\u06e5\u06e1\u06e0\u06d9\u06dc\u06d7\u06da\u06e0\u06e1\u06e4\u06df\u06d6\u06e4\u06db\u06d8\u06d8\u06e5\u06d8\u06e2\u06e5\u06ec\u06e6\u06e0\u06df\u06ec\u06e7\u06e5\u06e1\u06d8";
-                                continue l1;
+                                continue outerLoop;
                             case -202068011:
                                 state = "\u06dc\u06eb\u06d8\u06d8\u06e0\u06ec\u06ec\u06e2\u06e4\u06d8\u06d7\u06e1\u06e4\u06d9\u06d6\u06e2\u06d6\u06e8\u06d8\u06d7\u06d6\u06e6\u06d8\u06db\u06e1\u06da\u06df\u06d7\u06e6\u06d8\u06e7\u06e7\u06eb\u06e7\u06e7\u06e8\u06d8\u06e0\u06db\u06dc\u06d8\u06d9\u06dc\u06e8\u06e6\u06e0\u06dc\u06d8\u06d8\u06e0\u06ec\u06eb\u06df\u06df";
-                                continue l1;
+                                continue outerLoop;
                             case 43957036:
                                 innerState = "\u06ec\u06db\u06ec\u06d6\u06d9\u06e7\u06df\u06dc\u06e7\u06d8\u06e6\u06d7\u06d7\u06d7\u06e6\u06e7\u06d6\u06db\u06d8\u06d6\u06e2\u06d9\u06ec\u06e7\u06e6\u06da\u06dc\u06d8\u06df\u06e2\u06d6\u06e5\u06e8\u06e7\u06d8\u06d9\u06eb";
                                 continue;
@@ -80,10 +80,10 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
                                     switch (branchState.hashCode() ^ 0x36589e90) {
                                         case 238022536:
                                             innerState = "\u06df\u06e1\u06e7\u06e1\u06db\u06d8\u06d8\u06e1\u06da\u06d6\u06d8\u06e1\u06d8\u06e1\u06d9\u06dc\u06da\u06df\u06db\u06d8\u06ec\u06ec\u06eb\u06db\u06db\u06e5\u06e8\u06e2\u06e7\u06e2\u06e6\u06db\u06e6\u06d7\u06dc\u06eb\u06dc\u06d7";
-                                            continue l2;
+                                            continue innerLoop;
                                         case 721246494:
                                             innerState = "\u06e1\u06eb\u06da\u06e2\u06da\u06db\u06e4\u06e5\u06e8\u06d8\u06eb\u06dc\u06e4\u06e2\u06d8\u06e7\u06da\u06d9\u06e5\u06e5\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06e4\u06df\u06e5\u06d8\u06da\u06dc\u06d8\u06d8\u06ec\u06e6\u06d8\u06d9\u06e8\u06e7\u06d8\u06e0\u06e6\u06e0\u06e6\u06d8";
-                                            continue l2;
+                                            continue innerLoop;
                                         case 1464553023:
                                             // This is the only branch that depends on data:
                                             // whether this row's position equals mm_btn_sk decides

@@ -205,7 +205,7 @@ public class SettingActivity extends BaseActivity {
                                                     String defaultSuffix = null;
                                                     String suffix = null;
                                                     String extension = null;
-                                                    l1: while (true) {
+                                                    outerLoop: while (true) {
                                                         switch (state2.hashCode() ^ 0x20 ^ 0x252 ^ 0x311 ^ 0xcaf1e188) {
                                                             case -1932660981:
                                                                 state2 = "\u06ec\u06ec\u06d9\u06e2\u06da\u06e6\u06e6\u06d7\u06dc\u06d8\u06e1\u06e1\u06dc\u06d8\u06e1\u06d9\u06e6\u06e8\u06e2\u06dc\u06e0\u06eb\u06db\u06df\u06e5\u06d7\u06d8\u06e1\u06d8\u06e6\u06d8\u06d7\u06e4\u06db\u06e8\u06d8\u06d8\u06e6\u06e6\u06d8";
@@ -253,7 +253,7 @@ public class SettingActivity extends BaseActivity {
                                                             case 1529998063:
                                                                 {
                                                                     String state3 = "\u06e8\u06e6\u06e5\u06d8\u06e0\u06ec\u06d7\u06dc\u06eb\u06e4\u06d8\u06df\u06e7\u06e2\u06e6\u06e5\u06d6\u06da\u06e5\u06d8\u06da\u06d6\u06e8\u06d8\u06e0\u06ec\u06db\u06d9\u06df\u06e8\u06d8\u06ec\u06d8\u06e6";
-                                                                    l2: while (true) {
+                                                                    middleLoop: while (true) {
                                                                         switch (state3.hashCode() ^ 0xcab39878) {
                                                                             case -1877529780:
                                                                                 {
@@ -265,10 +265,10 @@ public class SettingActivity extends BaseActivity {
                                                                                                 continue;
                                                                                             case 564747661:
                                                                                                 state3 = "\u06ec\u06df\u06e8\u06da\u06e6\u06d6\u06dc\u06e2\u06d6\u06d8\u06e0\u06e8\u06db\u06d8\u06e4\u06eb\u06d6\u06ec\u06db\u06db\u06dc\u06e8\u06d8\u06e5\u06d6\u06e1\u06d8\u06ec\u06e8\u06dc\u06e5\u06e5\u06e5\u06df\u06da\u06df\u06e6\u06eb\u06d9\u06ec\u06d8\u06d8\u06da\u06eb\u06e1\u06d8";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             case 690455364:
                                                                                                 state3 = "\u06ec\u06db\u06d8\u06e5\u06e8\u06e1\u06e5\u06e7\u06d6\u06df\u06d7\u06d7\u06d7\u06e5\u06e2\u06d7\u06e2\u06df\u06e7\u06ec\u06e1\u06ec\u06e8\u06e1\u06e4\u06e2\u06da\u06da";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             case 1335079394:
                                                                                                 // Splits on whether a dot was found. This check is
                                                                                                 // what keeps substring from ever receiving -1.
@@ -283,10 +283,10 @@ public class SettingActivity extends BaseActivity {
                                                                                 }
                                                                             case -1473139342:
                                                                                 state2 = "\u06e5\u06df\u06e7\u06e2\u06d8\u06ec\u06e2\u06e0\u06eb\u06e6\u06e1\u06e8\u06da\u06e7\u06dc\u06d7\u06e0\u06d9\u06e5\u06d6\u06e8\u06d8\u06da\u06e5\u06d6\u06d8\u06da\u06d6\u06e7\u06d8\u06df\u06e5\u06da\u06d6\u06da\u06d6\u06d8\u06db\u06eb\u06ec\u06d9\u06eb\u06d8\u06e4\u06d7\u06e8\u06e0\u06e2\u06e7\u06e5\u06e8\u06e7\u06d8";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case 553952229:
                                                                                 state2 = "\u06ec\u06da\u06e5\u06d9\u06d8\u06eb\u06d6\u06eb\u06ec\u06dc\u06eb\u06e5\u06d8\u06e8\u06df\u06dc\u06d7\u06eb\u06e2\u06e8\u06e6\u06e1\u06dc\u06db\u06e2\u06da\u06e5\u06e6\u06df\u06d9\u06e7\u06e8\u06da\u06dc\u06e1\u06d6\u06e8\u06da\u06e7\u06df\u06dc\u06e1\u06d8\u06e4\u06eb\u06e4\u06e2\u06da\u06d9";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case 1420988895:
                                                                                 state3 = "\u06da\u06e2\u06d8\u06df\u06eb\u06e1\u06e1\u06dc\u06d6\u06e4\u06eb\u06d6\u06d8\u06e6\u06d7\u06d6\u06d8\u06df\u06eb\u06e5\u06d8\u06db\u06e4\u06e6\u06d8\u06e2\u06d7\u06e8\u06d8\u06e0\u06d8\u06d8\u06e6\u06eb\u06da\u06e1\u06e4\u06e1\u06d8\u06e4\u06e5\u06e8\u06d8\u06ec\u06d6\u06db\u06e4\u06e4\u06ec\u06db\u06db\u06d7\u06e5\u06ec\u06e1\u06dc\u06df\u06db\u06e0\u06e2\u06e8";
                                                                                 continue;
@@ -315,20 +315,20 @@ public class SettingActivity extends BaseActivity {
                                                     // Decides whether Luban compresses a given path.
                                                     // False leaves the file as it is.
                                                     String state2 = "\u06e0\u06d7\u06d9\u06dc\u06e4\u06e0\u06d7\u06e7\u06dc\u06da\u06d7\u06db\u06e2\u06da\u06e0\u06d6\u06d7\u06da\u06db\u06eb\u06df\u06e4\u06dc\u06d7\u06e1\u06e5\u06ec\u06e1\u06df";
-                                                    l1: while (true) {
+                                                    outerLoop: while (true) {
                                                         boolean result;
-                                                        l2: switch (state2.hashCode() ^ 0x37 ^ 0x32a ^ 0x6c ^ 0xedeab3dc) {
+                                                        middleLoop: switch (state2.hashCode() ^ 0x37 ^ 0x32a ^ 0x6c ^ 0xedeab3dc) {
                                                             case -1875678437:
                                                                 state2 = "\u06e5\u06ec\u06e5\u06db\u06e4\u06ec\u06e8\u06ec\u06d8\u06d8\u06e0\u06e0\u06e7\u06e4\u06e7\u06df\u06db\u06e5\u06da\u06eb\u06d7\u06e8\u06d8\u06db\u06da\u06dc\u06d9\u06d8\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8";
                                                                 continue;
                                                             case -1765387988:
                                                                 {
                                                                     String state3 = "\u06d9\u06e8\u06d6\u06e6\u06eb\u06dc\u06d8\u06da\u06e8\u06e7\u06d8\u06d6\u06e6\u06da\u06e1\u06e2\u06d7\u06eb\u06e6\u06e7\u06d9\u06da\u06d6\u06e5\u06db\u06e1\u06db\u06eb\u06e5\u06d8\u06e8\u06d6\u06d7";
-                                                                    l3: while (true) {
+                                                                    innerLoop: while (true) {
                                                                         switch (state3.hashCode() ^ 0xf7e28893) {
                                                                             case -1400559003:
                                                                                 state2 = "\u06e7\u06eb\u06e1\u06e4\u06d9\u06e6\u06e4\u06e1\u06e7\u06d8\u06e7\u06e4\u06e1\u06db\u06e8\u06d9\u06e7\u06d7\u06e6\u06e0\u06eb\u06e2\u06dc\u06db\u06e0\u06d6\u06d7\u06d9\u06e5\u06ec\u06da\u06e4\u06d8\u06d8\u06e6\u06e2\u06e4";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case -757302942:
                                                                                 state3 = "\u06d6\u06df\u06e7\u06e0\u06db\u06e0\u06d7\u06e2\u06ec\u06e6\u06ec\u06e4\u06e5\u06e8\u06d6\u06ec\u06e4\u06e0\u06e8\u06d9\u06e2\u06e0\u06e0\u06d8\u06d8\u06eb\u06e2\u06e5\u06d8\u06ec\u06e0\u06ec";
                                                                                 continue;
@@ -339,10 +339,10 @@ public class SettingActivity extends BaseActivity {
                                                                                         switch (state4.hashCode() ^ 0x1c76af91) {
                                                                                             case -1626696508:
                                                                                                 state3 = "\u06db\u06e8\u06e7\u06dc\u06d7\u06e7\u06e4\u06e5\u06d8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e2\u06e0\u06d7\u06e8\u06dc\u06e1\u06d8\u06e8\u06d8\u06d9\u06e7\u06db\u06d6\u06e8\u06dc\u06da\u06db\u06d6\u06e1\u06dc\u06dc\u06e7\u06d7\u06d9\u06e6\u06e5\u06e0\u06e7\u06d6\u06db\u06d6\u06da\u06e6\u06e2\u06ec\u06e2\u06ec";
-                                                                                                continue l3;
+                                                                                                continue innerLoop;
                                                                                             case -1332279443:
                                                                                                 state3 = "\u06e5\u06ec\u06dc\u06d8\u06db\u06da\u06e6\u06d9\u06d7\u06d7\u06e2\u06e2\u06d6\u06e5\u06db\u06e4\u06e8\u06e2\u06e8\u06e7\u06e7\u06e6\u06ec\u06e5\u06e0\u06d9\u06d8\u06e6\u06d6\u06d7\u06d7";
-                                                                                                continue l3;
+                                                                                                continue innerLoop;
                                                                                             case -1005386798:
                                                                                                 // Tests whether the path is a remote one. Together
                                                                                                 // with the image and GIF URL checks further down,
@@ -360,7 +360,7 @@ public class SettingActivity extends BaseActivity {
                                                                                     }
                                                                                 }
                                                                             case 1437177129:
-                                                                                break l2;
+                                                                                break middleLoop;
                                                                             default:
                                                                                 continue;
                                                                         }
@@ -369,16 +369,16 @@ public class SettingActivity extends BaseActivity {
                                                             case -931541553:
                                                                 {
                                                                     String state3 = "\u06e0\u06df\u06e7\u06db\u06eb\u06d6\u06d8\u06d8\u06db\u06eb\u06d6\u06d8\u06d9\u06da\u06d6\u06e5\u06e6\u06e4\u06db\u06e8\u06dc\u06e0\u06d8\u06d9\u06d9\u06d9\u06dc\u06df\u06e0\u06ec\u06d6\u06df\u06d9\u06dc\u06d7\u06df\u06e7\u06d9\u06db\u06e1\u06d9\u06d7\u06dc\u06e4\u06e0\u06db\u06d8\u06ec\u06e6";
-                                                                    l5: while (true) {
+                                                                    innerLoop: while (true) {
                                                                         switch (state3.hashCode() ^ 0xea91ad5c) {
                                                                             case -1833730781:
                                                                                 state3 = "\u06e8\u06e2\u06ec\u06df\u06d8\u06d8\u06df\u06df\u06d8\u06dc\u06e2\u06dc\u06d8\u06e2\u06e4\u06e8\u06e8\u06df\u06e6\u06e4\u06eb\u06e1\u06dc\u06d6\u06e6\u06e5\u06db\u06d7\u06e4\u06ec\u06d7\u06db\u06e8\u06e2\u06e1\u06e4\u06da";
                                                                                 continue;
                                                                             case -125958140:
                                                                                 state2 = "\u06d7\u06df\u06d6\u06df\u06e0\u06e8\u06db\u06d9\u06d6\u06e1\u06e8\u06da\u06e6\u06d7\u06e7\u06d7\u06dc\u06df\u06e7\u06e8\u06d6\u06da\u06e6\u06db\u06df\u06db\u06dc\u06d7\u06e7\u06d7\u06e0\u06db\u06d8\u06d8\u06da\u06e2\u06eb\u06d6\u06e2\u06e4\u06db\u06e7\u06e6\u06d8\u06dc\u06dc\u06ec\u06e2\u06e6\u06df\u06d8\u06e8\u06d7\u06d9\u06df\u06d8";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case 534634226:
-                                                                                break l2;
+                                                                                break middleLoop;
                                                                             case 1634058010:
                                                                                 {
                                                                                     String state4 = "\u06da\u06e8\u06e7\u06df\u06e7\u06d9\u06d8\u06dc\u06e2\u06e8\u06eb\u06d8\u06ec\u06df\u06da\u06da\u06e5\u06e4\u06e2\u06e5\u06e7\u06d8\u06dc\u06e2\u06e2\u06e4\u06e8\u06d8\u06d8\u06dc\u06e7\u06d8\u06e2\u06d8\u06d6\u06d8\u06d6\u06e0\u06d8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e7\u06df\u06da";
@@ -386,7 +386,7 @@ public class SettingActivity extends BaseActivity {
                                                                                         switch (state4.hashCode() ^ 0x5c0a37f4) {
                                                                                             case -5031904:
                                                                                                 state3 = "\u06e5\u06d9\u06e8\u06d8\u06da\u06d7\u06dc\u06e4\u06e7\u06e8\u06d8\u06ec\u06ec\u06dc\u06dc\u06e6\u06da\u06eb\u06e1\u06e4\u06d7\u06e6\u06df\u06e1\u06e1\u06eb\u06e4\u06e6\u06d6\u06db";
-                                                                                                continue l5;
+                                                                                                continue innerLoop;
                                                                                             case 134526583:
                                                                                                 state4 = "\u06e8\u06db\u06e8\u06e8\u06e0\u06ec\u06da\u06e5\u06d6\u06e0\u06e7\u06e7\u06e8\u06e6\u06e4\u06d9\u06da\u06df\u06d6\u06e5\u06e2\u06e6\u06eb\u06e7\u06e2\u06e5\u06d8\u06e7\u06ec";
                                                                                                 continue;
@@ -399,7 +399,7 @@ public class SettingActivity extends BaseActivity {
                                                                                                 continue;
                                                                                             case 1226024235:
                                                                                                 state3 = "\u06e4\u06ec\u06d6\u06d9\u06e4\u06e1\u06d8\u06da\u06e7\u06df\u06d9\u06db\u06dc\u06d8\u06e7\u06d7\u06e5\u06d8\u06da\u06d7\u06e5\u06e7\u06df\u06e1\u06d8\u06e2\u06e1\u06e4\u06e8\u06da\u06dc\u06d9\u06d8\u06d7";
-                                                                                                continue l5;
+                                                                                                continue innerLoop;
                                                                                             default:
                                                                                                 continue;
                                                                                         }
@@ -443,7 +443,7 @@ public class SettingActivity extends BaseActivity {
                                                     // starts as null and is assigned in a later step of
                                                     // this machine.
                                                     OnKeyValueResultCallbackListener listener = null;
-                                                    l1: while (true) {
+                                                    outerLoop: while (true) {
                                                         switch (state2.hashCode() ^ 0x190 ^ 0x33f ^ 0xd2 ^ 0x32b2b844) {
                                                             case -2030391864:
                                                                 // A null value means "no compressed file". onResult
@@ -464,7 +464,7 @@ public class SettingActivity extends BaseActivity {
                                                             case -1387768118:
                                                                 {
                                                                     String state3 = "\u06eb\u06eb\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8\u06dc\u06e2\u06e0\u06db\u06d6\u06e6\u06df\u06e1\u06d8\u06dc\u06eb\u06d7\u06e1\u06e0\u06dc\u06df\u06e8\u06d8\u06d8\u06da\u06e7\u06e0\u06d7\u06eb\u06e8\u06e2\u06e0\u06d7\u06e1\u06e1\u06d8\u06d9\u06e5\u06df\u06e2\u06df\u06da";
-                                                                    l2: while (true) {
+                                                                    middleLoop: while (true) {
                                                                         switch (state3.hashCode() ^ 0xd0496cfb) {
                                                                             case -2006943741:
                                                                                 {
@@ -473,7 +473,7 @@ public class SettingActivity extends BaseActivity {
                                                                                         switch (state4.hashCode() ^ 0xe0ced50c) {
                                                                                             case -860242644:
                                                                                                 state3 = "\u06da\u06da\u06d7\u06eb\u06d8\u06eb\u06e1\u06da\u06d8\u06dc\u06d7\u06e1\u06d6\u06e5\u06e0\u06e6\u06e8\u06e1\u06e1\u06d8\u06dc\u06d8\u06da\u06e5\u06e4\u06eb\u06d7\u06d6\u06df\u06dc\u06ec\u06e5\u06d8\u06ec\u06df\u06e7\u06e0\u06e5\u06e1\u06d8\u06db\u06e2\u06e4\u06da\u06eb\u06e6\u06e8\u06e1\u06e8\u06d8";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             case 755545334:
                                                                                                 // call may be null. In that case onCallback is
                                                                                                 // skipped rather than invoked on null.
@@ -486,7 +486,7 @@ public class SettingActivity extends BaseActivity {
                                                                                                 continue;
                                                                                             case 1253803017:
                                                                                                 state3 = "\u06eb\u06dc\u06ec\u06d7\u06e8\u06d6\u06e7\u06ec\u06e4\u06d6\u06d8\u06e7\u06da\u06e7\u06d7\u06e7\u06e6\u06e8\u06e0\u06e6\u06d8\u06df\u06e4\u06da\u06dc\u06dc\u06e7\u06d9\u06d9\u06ec";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             default:
                                                                                                 continue;
                                                                                         }
@@ -497,13 +497,13 @@ public class SettingActivity extends BaseActivity {
                                                                                 continue;
                                                                             case -1546398208:
                                                                                 state2 = "\u06e0\u06e1\u06e0\u06dc\u06e6\u06e5\u06d8\u06d6\u06ec\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06d6\u06e1\u06e6\u06d7\u06ec\u06d7\u06ec\u06e7\u06e4\u06dc\u06df\u06e7\u06e0\u06e2\u06d7\u06da\u06d6\u06d6\u06dc\u06da\u06db\u06eb\u06e2\u06eb\u06eb\u06db\u06dc\u06d8\u06e4\u06e5\u06e0\u06df\u06d6\u06d6\u06d8\u06db\u06e2\u06e4\u06e8\u06e7\u06dc\u06db\u06e2\u06e7";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case -430343380:
                                                                                 // This is the same state that follows the callback
                                                                                 // above, so a null listener just skips onCallback
                                                                                 // and continues to the return.
                                                                                 state2 = "\u06eb\u06e8\u06e6\u06df\u06ec\u06d6\u06da\u06e1\u06d8\u06d8\u06e1\u06da\u06e5\u06d8\u06dc\u06e5\u06d8\u06e4\u06e0\u06d6\u06dc\u06e0\u06d6\u06d8\u06e1\u06db\u06dc\u06e0\u06e2\u06da\u06d9\u06dc\u06d8\u06d7\u06e2\u06dc\u06e4\u06e1\u06eb";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             default:
                                                                                 continue;
                                                                         }
@@ -550,7 +550,7 @@ public class SettingActivity extends BaseActivity {
                                                     // before use.
                                                     OnKeyValueResultCallbackListener listener = null;
                                                     String state2 = "\u06e4\u06d7\u06e1\u06e2\u06db\u06e1\u06d8\u06ec\u06d9\u06e5\u06d8\u06d8\u06da\u06eb\u06e6\u06dc\u06e6\u06e1\u06ec\u06ec\u06e2\u06df\u06df\u06d9\u06e6\u06d8\u06d9\u06da\u06e2\u06df\u06e1\u06df\u06df\u06d6\u06d9\u06e5\u06e5\u06e1\u06d9\u06d8\u06d7\u06eb";
-                                                    l1: while (true) {
+                                                    outerLoop: while (true) {
                                                         switch (state2.hashCode() ^ 0x326 ^ 0x50 ^ 0x1a0 ^ 0xc6afe1) {
                                                             case -552403517:
                                                                 return;
@@ -570,7 +570,7 @@ public class SettingActivity extends BaseActivity {
                                                             case 1586836870:
                                                                 {
                                                                     String state3 = "\u06df\u06d7\u06e8\u06e2\u06d8\u06d9\u06d7\u06e5\u06e6\u06eb\u06df\u06db\u06d8\u06d6\u06dc\u06d8\u06d7\u06df\u06da\u06d6\u06d9\u06e1\u06d8\u06e4\u06df\u06d8\u06d8\u06e5\u06d6\u06d9\u06da\u06df\u06e1\u06d8\u06e7\u06d7\u06d6\u06d8\u06e0\u06d7\u06e5\u06d8\u06ec\u06e5\u06e6\u06e6\u06da\u06d8\u06d7\u06e2\u06e2\u06e7\u06e2\u06e4\u06d7\u06d9\u06d6\u06df\u06e7\u06d7";
-                                                                    l2: while (true) {
+                                                                    middleLoop: while (true) {
                                                                         switch (state3.hashCode() ^ 0xe864dc3d) {
                                                                             case -1973041404:
                                                                                 {
@@ -579,7 +579,7 @@ public class SettingActivity extends BaseActivity {
                                                                                         switch (state4.hashCode() ^ 0xe2cabd8c) {
                                                                                             case 161409514:
                                                                                                 state3 = "\u06d8\u06e4\u06e8\u06e6\u06e7\u06dc\u06d6\u06d7\u06d6\u06e1\u06eb\u06d6\u06e2\u06e2\u06d8\u06e5\u06df\u06e7\u06e0\u06d7\u06d6\u06d7\u06d6\u06db\u06db\u06df\u06e6\u06e2\u06ec\u06ec\u06db\u06d8\u06d6\u06da\u06e0\u06d8\u06d8\u06eb\u06eb\u06e6\u06d8\u06dc\u06e7\u06e8\u06d8\u06eb\u06e7\u06d6\u06d8\u06e1\u06da\u06d8\u06d7\u06d7\u06db\u06e6\u06da";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             case 739820004:
                                                                                                 // A null call skips the callback instead of
                                                                                                 // throwing.
@@ -589,7 +589,7 @@ public class SettingActivity extends BaseActivity {
                                                                                                 continue;
                                                                                             case 1166409131:
                                                                                                 state3 = "\u06ec\u06ec\u06d6\u06d8\u06e8\u06e4\u06e0\u06db\u06d8\u06df\u06e4\u06e6\u06e8\u06d8\u06e7\u06e8\u06d8\u06d8\u06da\u06d9\u06e4\u06e1\u06e0\u06e6\u06d8\u06d8\u06df\u06e7\u06d8\u06e5\u06d6\u06e7\u06ec\u06d8\u06e1\u06ec\u06e7\u06df\u06e8\u06e1\u06d8\u06eb\u06d7\u06e5\u06d8\u06eb\u06db\u06eb";
-                                                                                                continue l2;
+                                                                                                continue middleLoop;
                                                                                             case 1601666331:
                                                                                                 state4 = "\u06e8\u06e2\u06e7\u06e6\u06d7\u06d6\u06d7\u06d8\u06d6\u06dc\u06d6\u06da\u06e5\u06db\u06eb\u06d7\u06e0\u06dc\u06d8\u06d7\u06df\u06e1\u06d8\u06e0\u06d7\u06e1\u06d8\u06d6\u06e5\u06e4\u06e4\u06e7\u06e6\u06d9\u06e0\u06e7\u06e0\u06e2\u06d6";
                                                                                                 continue;
@@ -603,13 +603,13 @@ public class SettingActivity extends BaseActivity {
                                                                                 continue;
                                                                             case 762423987:
                                                                                 state2 = "\u06e4\u06e8\u06e8\u06e7\u06e4\u06e8\u06d8\u06df\u06e1\u06d9\u06df\u06d9\u06e8\u06d8\u06eb\u06e5\u06e5\u06d7\u06e1\u06e4\u06eb\u06e7\u06d8\u06d8\u06db\u06e2\u06e5\u06e8\u06e4\u06da\u06e0\u06d9\u06e8";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             case 1356218490:
                                                                                 // This is the same state that follows a successful
                                                                                 // callback, so a null listener skips straight to the
                                                                                 // return.
                                                                                 state2 = "\u06e6\u06e5\u06e0\u06e1\u06d7\u06dc\u06d7\u06da\u06e6\u06d8\u06da\u06d7\u06df\u06dc\u06ec\u06e8\u06eb\u06e5\u06e5\u06e2\u06e8\u06da\u06e8\u06e1\u06d7\u06d9\u06d8\u06e4\u06db\u06d8\u06d8\u06df\u06e0\u06e4\u06e5\u06df\u06d6";
-                                                                                continue l1;
+                                                                                continue outerLoop;
                                                                             default:
                                                                                 continue;
                                                                         }
@@ -676,7 +676,7 @@ public class SettingActivity extends BaseActivity {
                                     // to the toast. Only the first selection is ever used.
                                     String picPath = result.get(0).getCompressPath();
                                     String state1 = "\u06e0\u06e2\u06e6\u06d8\u06d9\u06dc\u06d8\u06e1\u06d9\u06df\u06e6\u06d8\u06dc\u06d8\u06e4\u06dc\u06d8\u06da\u06d9\u06da\u06d8\u06d6\u06d8\u06ec\u06e5\u06e4\u06e6\u06e7\u06d8\u06da\u06d7\u06e4\u06eb\u06eb\u06e2\u06d8\u06eb\u06eb\u06e1\u06e0\u06e8\u06e4\u06e7\u06d7\u06e0\u06db\u06e1\u06d8\u06d6\u06e4\u06e5\u06d8\u06d8\u06e6\u06eb\u06d7\u06e1";
-                                    l1: while (true) {
+                                    outerLoop: while (true) {
                                         switch (state1.hashCode() ^ 0x7aadea3a) {
                                             case -1932045229:
                                                 // Breaking out of this switch goes straight to the
@@ -701,10 +701,10 @@ public class SettingActivity extends BaseActivity {
                                                                 continue;
                                                             case 638254371:
                                                                 state1 = "\u06d8\u06e7\u06e1\u06d8\u06d6\u06d7\u06e5\u06ec\u06e5\u06e8\u06d8\u06e7\u06d7\u06d7\u06d8\u06df\u06e0\u06df\u06ec\u06d7\u06e0\u06da\u06e1\u06eb\u06e7\u06e4\u06e1\u06e1\u06d6\u06ec\u06df\u06e7O\u06e0\u06e5\u06e4\u06d6\u06e1\u06e8\u06df\u06df\u06d7\u06ec\u06d7\u06eb\u06ec\u06da\u06d6\u06e8\u06df\u06e6\u06d8\u06e8\u06e8\u06da";
-                                                                continue l1;
+                                                                continue outerLoop;
                                                             case 746939657:
                                                                 state1 = "\u06d6\u06eb\u06d8\u06d8\u06e6\u06e2\u06eb\u06e4\u06d9\u06e5\u06d8\u06ec\u06e7\u06d7\u06e6\u06d6\u06dc\u06d8\u06da\u06d7\u06e0\u06eb\u06ec\u06ec\u06db\u06e2\u06dc\u06e5\u06e6\u06d8\u06e7\u06e8\u06dc\u06d7\u06e4\u06e0\u06d7\u06df\u06eb\u06d9\u06eb\u06dc\u06d8\u06da\u06d8\u06da\u06e8\u06e5\u06e7\u06e5\u06e7\u06e6\u06d8\u06e6\u06d8\u06e7\u06db\u06da";
-                                                                continue l1;
+                                                                continue outerLoop;
                                                             default:
                                                                 continue;
                                                         }

@@ -824,7 +824,7 @@ public class SplashActivity extends BaseActivity {
         BaQuanSplashAd ad = null;
         mHandler.removeCallbacksAndMessages(null);
         String sg = "\u06e8\u06e7\u06e0\u06e6\u06e6\u06d6\u06d8\u06e0\u06e8\u06d7\u06df\u06df\u06e8\u06d8\u06df\u06d9\u06e6\u06d8\u06e0\u06df\u06e0\u06e4\u06db\u06e8\u06eb\u06dc\u06d9\u06d8\u06d6\u06da\u06ec\u06d8\u06e4";
-        ghw:
+        stateLoop:
         while (true) {
             // The small constants fold to 0x26f, so the effective mask is 0xfff44477.
             switch (sg.hashCode() ^ 0x34f ^ 0x55 ^ 0x175 ^ 0xfff44618) {
@@ -848,10 +848,10 @@ public class SplashActivity extends BaseActivity {
                                     continue;
                                 case 1473643613:
                                     sg = "\u06e8\u06e8\u06d8\u06d8\u06e1\u06ec\u06d8\u06d8\u06ec\u06e2\u06d6\u06d6\u06e0\u06e2\u06e2\u06e0\u06e8\u06d8\u06df\u06d6\u06d8\u06df\u06da\u06e5\u06d8\u06dc\u06e8\u06e6\u06ec\u06e5\u06e2\u06d8\u06e0\u06e0\u06db\u06e5\u06dc\u06d8\u06e1\u06e1\u06e0\u06d7\u06d7\u06e6\u06d8\u06e5\u06d6\u06e8";
-                                    continue ghw;
+                                    continue stateLoop;
                                 case 1557691301:
                                     sg = "\u06eb\u06e2\u06da\u06e5\u06d7\u06d7\u06e1\u06eb\u06eb\u06d6\u06ec\u06d9\u06d9\u06e7\u06e8\u06d8\u06e5\u06e0\u06d7\u06db\u06dc\u06db\u06d6\u06ec\u06d8\u06e4\u06d8\u06e7\u06e7\u06dc\u06e2\u06d7\u06e6\u06e8\u06df\u06da\u06db\u06d7\u06dc\u06ec\u06d7\u06e6\u06d8\u06e0\u06eb\u06ec\u06dc\u06e6\u06d9";
-                                    continue ghw;
+                                    continue stateLoop;
                                 case 1829339610:
                                     {
                                         String innermost = "\u06ec\u06e0\u06e5\u06d8\u06db\u06e0\u06e8\u06e0\u06d8\u06e2\u06d8\u06db\u06e6\u06d8\u06e4\u06dc\u06d6\u06d8\u06e7\u06e2\u06dc\u06e2\u06d7\u06d6\u06eb\u06dc\u06d8\u06d6\u06e2\u06d8\u06e0\u06e6\u06e0\u06e7\u06e2\u06d6\u06d8\u06eb\u06e8\u06d7";

@@ -27,7 +27,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
      */
     @Override
     public void onBind(final Object o, final View view) {
-        Label_0000: {
+        bindBlock: {
             while (true) {
                 String s = "\u06e2\u06db\u06d6\u06d8\u06db\u06e2\u06e5\u06d8\u06d7\u06e7\u06d8\u06ec\u06df\u06d6\u06e8\u06e8\u06e8\u06e2\u06e4\u06e1\u06ec\u06ec\u06e0\u06e1\u06e4\u06e6\u06db\u06ec\u06d8\u06d8\u06e0\u06df\u06e8\u06d9\u06e8\u06d7\u06eb\u06e8\u06e0\u06db\u06d6\u06e1\u06e8\u06e4\u06db";
                 while (true) {
@@ -37,7 +37,7 @@ class VodDetailActivity$14$1$1 extends OnBindView {
                     // the cases.
                     switch (0xD9549281 ^ ((s.hashCode() ^ 0x1ED) ^ 0x26A) ^ 0x23E) {
                         case 1801354944: {
-                            break Label_0000;
+                            break bindBlock;
                         }
                         case -1694646662: {
                             s = "\u06dc\u06e1\u06d8\u06d8\u06df\u06da\u06e8\u06d8\u06eb\u06d7\u06e6\u06dc\u06d6\u06d8\u06d6\u06e7\u06da\u06e8\u06e8\u06df\u06db\u06df\u06e5\u06d8\u06e1\u06e0\u06da\u06e6\u06eb\u06dc\u06d8\u06eb\u06e7\u06dc\u06d8";

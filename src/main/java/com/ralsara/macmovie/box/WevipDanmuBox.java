@@ -36,7 +36,7 @@ implements Serializable {
         // no default branch, so a state that matches nothing loops forever with the same string.
         String state = "\u06d7\u06df\u06e0\u06e2\u06eb\u06e8\u06d8\u06e5\u06da\u06db\u06e1\u06e4\u06d6\u06da\u06df\u06da\u06dc\u06d8\u06d8\u06e7\u06d9\u06e7\u06eb\u06e5\u06d6\u06eb\u06dc\u06dc\u06df\u06e2\u06d6\u06d8\u06df\u06e2\u06e4\u06ec\u06df\u06e2\u06e0\u06d7\u06ec\u06da\u06da\u06db\u06da\u06e6\u06e1\u06d8\u06e5\u06da\u06d6\u06d9\u06d6\u06ec\u06e0\u06dc\u06d8\u06d8";
         // state machine keyed on the hash of the current state string
-        block6: while (true) {
+        stateLoop: while (true) {
             // The switch key is the hash of the current state string XORed with fixed constants.
             // The four constants fold to one mask, 0x4f72eccf here, so editing any state literal
             // or constant changes which case matches.
@@ -50,7 +50,7 @@ implements Serializable {
                     // A branch that only swaps the state string and goes round the loop again. The
                     // value is returned only from the other case.
                     state = "\u06d8\u06dc\u06e7\u06df\u06eb\u06e6\u06d8\u06da\u06e2\u06da\u06e4\u06dc\u06d8\u06d8\u06e1\u06eb\u06df\u06e8\u06e5\u06d9\u06db\u06e4\u06e1\u06d8\u06db\u06e6\u06d6\u06d8\u06eb\u06da\u06df\u06da\u06e0\u06e1\u06d8\u06e5\u06d9\u06d7\u06dc\u06eb\u06dc\u06d8";
-                    continue block6;
+                    continue stateLoop;
                 }
             }
         }
@@ -59,7 +59,7 @@ implements Serializable {
     public Integer getDanum() {
         String state = "\u06e2\u06db\u06e0\u06d9\u06eb\u06e7\u06d9\u06e1\u06d7\u06e2\u06eb\u06ec\u06ec\u06e6\u06e7\u06e2\u06e4\u06ec\u06ec\u06df\u06d9\u06e4\u06d7\u06d8\u06d8\u06e6\u06ec\u06d8\u06d9\u06dc\u06d9\u06eb\u06e5\u06eb\u06dc\u06d9\u06ec";
         // state machine keyed on the hash of the current state string
-        block6: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x8c ^ 0x1b1 ^ 0x2df ^ 0x7458afb9) {
                 case 794908494: {
                     // Null when "danum" was absent. Integer is boxed, so there is no zero default.
@@ -67,7 +67,7 @@ implements Serializable {
                 }
                 case -349864249: {
                     state = "\u06d6\u06d8\u06e4\u06d6\u06ec\u06e8\u06e7\u06d6\u06db\u06da\u06e7\u06e7\u06da\u06e5\u06d8\u06d8\u06ec\u06db\u06dc\u06d6\u06d9\u06d6\u06d8\u06e1\u06d7\u06d7\u06d8\u06d9\u06e7\u06ec\u06eb\u06e7\u06e4\u06e7\u06e7\u06e1\u06e7\u06db\u06e0\u06d7\u06e7\u06dc\u06ec";
-                    continue block6;
+                    continue stateLoop;
                 }
             }
         }
@@ -76,11 +76,11 @@ implements Serializable {
     public String getName() {
         String state = "\u06e6\u06e4\u06e5\u06e1\u06d6\u06d7\u06e4\u06d9\u06d8\u06d8\u06df\u06e0\u06e4\u06e4\u06e5\u06e8\u06e0\u06d7\u06e8\u06d8\u06ec\u06e4\u06e2\u06e5\u06e5\u06d6\u06e6\u06df\u06d7\u06db\u06ec\u06e0\u06e6\u06e0\u06d6\u06d6\u06e8\u06d8";
         // state machine keyed on the hash of the current state string
-        block6: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x37 ^ 0x63 ^ 0x1e5 ^ 0x179b86b8) {
                 case 1545702027: {
                     state = "\u06d7\u06d6\u06d8\u06db\u06df\u06d8\u06d7\u06e1\u06ec\u06ec\u06e4\u06db\u06d8\u06e7\u06d8\u06db\u06d8\u06e5\u06da\u06e0\u06e8\u06d8\u06df\u06dc\u06d8\u06d7\u06ec\u06e7\u06d6\u06dc\u06db\u06da\u06dc\u06e1\u06db\u06db\u06d8\u06d6\u06e1\u06d8\u06da\u06e0\u06ec\u06e6\u06e2\u06d7\u06e6\u06e0\u06e0";
-                    continue block6;
+                    continue stateLoop;
                 }
                 case 120645827: {
                     // Returned as stored. It may be null when the key was missing.
@@ -93,7 +93,7 @@ implements Serializable {
     public List<List<String>> getDanmuku() {
         String state = "\u06e5\u06e5\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06e7\u06e2\u06e7\u06e5\u06d6\u06e7\u06e1\u06df\u06d7\u06e0\u06e8\u06e5\u06e0\u06d7\u06df\u06e8\u06eb\u06e8\u06d8\u06e8\u06e4\u06d6\u06e1\u06e0\u06e6\u06d8\u06eb\u06e2\u06e7\u06e5\u06e4\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8\u06e0\u06db\u06e7";
         // state machine keyed on the hash of the current state string
-        block6: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x105 ^ 0x1de ^ 0x16f ^ 0xb4a4a80b) {
                 case -1645224903: {
                     // Returns the stored list itself, not a copy, so changes made by a caller are
@@ -102,7 +102,7 @@ implements Serializable {
                 }
                 case 120630527: {
                     state = "\u06d6\u06e1\u06e5\u06df\u06e8\u06e1\u06d8\u06d6\u06eb\u06dc\u06e2\u06db\u06e8\u06e8\u06e6\u06da\u06e4\u06e2\u06d9\u06d9\u06ec\u06e8\u06e4\u06d9\u06d8\u06e5\u06eb\u06d9\u06df\u06ec\u06d7";
-                    continue block6;
+                    continue stateLoop;
                 }
             }
         }
@@ -111,7 +111,7 @@ implements Serializable {
     public void setCode(Integer code) {
         String state = "\u06e1\u06e4\u06d7\u06e7\u06ec\u06eb\u06e0\u06e8\u06da\u06e0\u06da\u06eb\u06d9\u06dc\u06ec\u06e4\u06db\u06e7\u06da\u06e0\u06dc\u06e6\u06da\u06d6\u06d8\u06e1\u06e5\u06d8\u06da\u06da\u06e1\u06d8\u06e5\u06e8\u06e1\u06da\u06e2\u06e5\u06d8\u06e0\u06e7\u06e1\u06d8\u06e1\u06d7\u06e6\u06d8";
         // state machine keyed on the hash of the current state string
-        block8: while (true) {
+        stateLoop: while (true) {
             // Same rule as the getters: every literal assigned in this method must land on one of
             // these labels after the XOR.
             switch (state.hashCode() ^ 0x217 ^ 0xcc ^ 0x358 ^ 0x5770df1c) {
@@ -121,18 +121,18 @@ implements Serializable {
                     // through here first.
                     this.code = code;
                     state = "\u06d6\u06d9\u06e7\u06e4\u06d6\u06e2\u06e8\u06d8\u06d7\u06ec\u06e7\u06e5\u06d8\u06db\u06d9\u06d9\u06df\u06da\u06e4\u06e0\u06dc\u06d8\u06e0\u06d8\u06d7\u06e0\u06e2\u06d9\u06db\u06d6\u06d8\u06e6\u06ec\u06da\u06dc\u06e4\u06e5\u06d8\u06e8\u06e6\u06d9\u06d8\u06e5\u06e1\u06d8";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 1739565167: {
                     return;
                 }
                 case -1899431762: {
                     state = "\u06e2\u06eb\u06da\u06e8\u06d7\u06da\u06ec\u06e2\u06dc\u06d8\u06e5\u06d8\u06ec\u06e4\u06d8\u06e7\u06e0\u06d7\u06d7\u06dc\u06e1\u06d8\u06e6\u06dc\u06ec\u06dc\u06e1\u06e1\u06d7\u06d8\u06d8\u06d8";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1013648361: {
                     state = "\u06d8\u06d9\u06e4\u06e6\u06e5\u06e2\u06db\u06e1\u06df\u06db\u06da\u06e7\u06e5\u06e8\u06d9\u06df\u06d8\u06e1\u06d8\u06e0\u06ec\u06eb\u06d8\u06e8\u06dc\u06e0\u06db\u06d6\u06d8\u06e2\u06e8\u06e6\u06d8\u06df\u06ec\u06dc\u06e1\u06e5\u06eb\u06e6\u06e1\u06d7\u06db\u06e6\u06e7";
-                    continue block8;
+                    continue stateLoop;
                 }
             }
         }
@@ -141,7 +141,7 @@ implements Serializable {
     public void setDanum(Integer danum) {
         String state = "\u06e4\u06e1\u06ec\u06dc\u06e8\u06e7\u06e1\u06d9\u06e1\u06e2\u06eb\u06e8\u06df\u06e0\u06e5\u06d8\u06d6\u06dc\u06df\u06e4\u06e0\u06e0\u06e5\u06db\u06e5\u06d8\u06e5\u06da\u06d8\u06d8\u06ec\u06e1\u06e5\u06d8\u06ec\u06db\u06e4\u06e8\u06eb";
         // state machine keyed on the hash of the current state string
-        block8: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x1de ^ 0x1eb ^ 0x20f ^ 0x1312ae83) {
                 case -829882241: {
                     return;
@@ -150,15 +150,15 @@ implements Serializable {
                     // The stored value is the caller's boxed Integer. Null is accepted and kept.
                     this.danum = danum;
                     state = "\u06d8\u06dc\u06e6\u06d7\u06d9\u06e8\u06da\u06ec\u06e7\u06ec\u06db\u06e4\u06d7\u06da\u06e8\u06d8\u06ec\u06e1\u06e0\u06e6\u06d8\u06d8\u06db\u06e8\u06dc\u06dc\u06df\u06e8\u06e6\u06df\u06d6\u06da\u06e6\u06eb\u06df\u06e7\u06eb\u06ec\u06d8\u06e8\u06e7\u06d7\u06d8\u06d8\u06db\u06db\u06d9";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 86833599: {
                     state = "\u06e4\u06e5\u06db\u06d7\u06e6\u06d9\u06d9\u06e7\u06e0\u06d7\u06df\u06d8\u06d8\u06d8\u06e2\u06da\u06e7\u06e2\u06e6\u06e7\u06e8\u06e7\u06e4\u06df\u06df\u06d8\u06eb\u06d6\u06db\u06d8\u06e7\u06dc\u06db\u06e4\u06d8\u06e8\u06d9\u06dc\u06d8\u06dc\u06d8\u06e1\u06db\u06e5\u06e8\u06e2\u06dc\u06d9\u06e7\u06d9";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1377266840: {
                     state = "\u06eb\u06e4\u06e5\u06d8\u06e8\u06d6\u06db\u06d8\u06e8\u06d7\u06ec\u06e4\u06e7\u06d8\u06e0\u06da\u06df\u06ec\u06da\u06d7\u06e6\u06da\u06e5\u06e5\u06dc\u06d8\u06da\u06e7\u06e6\u06e4\u06e5\u06e2\u06e4\u06ec\u06d7\u06db\u06ec\u06e4\u06e2\u06e6\u06e8\u06d8\u06d8\u06d7\u06e8";
-                    continue block8;
+                    continue stateLoop;
                 }
             }
         }
@@ -167,24 +167,24 @@ implements Serializable {
     public void setName(String name) {
         String state = "\u06d6\u06d6\u06d8\u06d8\u06da\u06df\u06e6\u06d8\u06e2\u06e6\u06e4\u06e8\u06e7\u06db\u06ec\u06d6\u06eb\u06e0\u06df\u06e6\u06e2\u06eb\u06d6\u06df\u06da\u06db\u06dc\u06e1\u06d8\u06d8\u06eb\u06e4\u06d8\u06dc\u06df\u06e1\u06e0\u06e5\u06d8\u06e5\u06e0\u06dc\u06d8\u06e1\u06d8\u06e2\u06d8\u06d8\u06e8\u06e6\u06dc\u06dc\u06d8";
         // state machine keyed on the hash of the current state string
-        block8: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x1d0 ^ 0x1c6 ^ 0x2bb ^ 0x18fff1a6) {
                 case 761125435: {
                     return;
                 }
                 case 591369854: {
                     state = "\u06e7\u06df\u06ec\u06e6\u06e8\u06eb\u06d8\u06dc\u06e7\u06d7\u06e2\u06ec\u06e5\u06d6\u06d6\u06e0\u06e1\u06d8\u06df\u06d7\u06d6\u06e1\u06e4\u06e8\u06d8\u06e8\u06e1\u06e5\u06d8\u06e7\u06e1\u06da\u06da\u06eb\u06e7\u06d7\u06ec\u06e1\u06d8\u06eb\u06da\u06e0\u06d8\u06d9\u06d6\u06d8\u06d9\u06e2\u06e6\u06d8\u06e6\u06e5\u06df\u06e7\u06d7\u06db\u06e8\u06d6\u06df";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 2078976378: {
                     // The name is stored unchanged. Null and empty strings are kept as given.
                     this.name = name;
                     state = "\u06d7\u06d6\u06e8\u06d8\u06da\u06ec\u06db\u06d6\u06e8\u06e5\u06d8\u06d7\u06e4\u06e6\u06d8\u06dc\u06d9\u06e1\u06d8\u06e8\u06eb\u06e8\u06db\u06d8\u06e8\u06d8\u06df\u06d8\u06e0\u06e1\u06d7\u06e1\u06e8\u06df\u06d6\u06d8\u06ec\u06db\u06e6\u06d8\u06da\u06e5\u06d9";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1261130174: {
                     state = "\u06e0\u06d8\u06e5\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06df\u06dc\u06d8\u06db\u06d9\u06e6\u06d8\u06d9\u06d6\u06d6\u06d8\u06e8\u06d9\u06e8\u06d8\u06e2\u06d6\u06e8\u06d8\u06da\u06df\u06e6\u06d6\u06d7\u06e8\u06e0\u06d7\u06dc\u06d8\u06da\u06dc\u06d8\u06eb\u06eb\u06e2";
-                    continue block8;
+                    continue stateLoop;
                 }
             }
         }
@@ -193,25 +193,25 @@ implements Serializable {
     public void setDanmuku(List<List<String>> danmuku) {
         String state = "\u06dc\u06db\u06d9\u06d6\u06e5\u06e6\u06d8\u06d7\u06ec\u06e7\u06d8\u06d6\u06df\u06df\u06e4\u06e5\u06d7\u06e2\u06e6\u06d8\u06e6\u06d9\u06d8\u06da\u06e8\u06e7\u06d8\u06e2\u06ec\u06ec\u06ec\u06e6\u06e7\u06d8\u06e6\u06e1\u06e7\u06df\u06e5\u06e1\u06d8\u06e4\u06da\u06e1\u06d8\u06df\u06e5\u06e4";
         // state machine keyed on the hash of the current state string
-        block8: while (true) {
+        stateLoop: while (true) {
             switch (state.hashCode() ^ 0x37d ^ 0xfa ^ 0x32f ^ 0xe6dc6b04) {
                 case 88518890: {
                     state = "\u06d9\u06db\u06e2\u06e0\u06ec\u06e5\u06d8\u06d8\u06e5\u06d9\u06db\u06e2\u06e1\u06da\u06e1\u06db\u06df\u06d9\u06e5\u06d6\u06e8\u06da\u06e7\u06ec\u06d8\u06d6\u06e7\u06db\u06da\u06e2\u06e2\u06e1\u06e4\u06db\u06d8\u06e8\u06db";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case 2060640646: {
                     return;
                 }
                 case -99812408: {
                     state = "\u06d7\u06e0\u06e4\u06e0\u06e1\u06dc\u06e2\u06d6\u06d8\u06d8\u06e7\u06e0\u06e6\u06d8\u06da\u06d8\u06dc\u06eb\u06d8\u06d8\u06ec\u06d7\u06e8\u06e0\u06e4\u06d9\u06da\u06d8\u06df\u06d7\u06d6\u06dc\u06d6\u06e7\u06dc\u06d8\u06d7\u06e2\u06db\u06dc\u06d9\u06ec\u06d7\u06e4\u06d9\u06d6\u06e5\u06e1\u06d6\u06d9\u06e4\u06e7\u06e6\u06e5\u06d8\u06e8\u06e0\u06df";
-                    continue block8;
+                    continue stateLoop;
                 }
                 case -1749947714: {
                     // Stores the caller's list by reference with no copy and no null check. Later
                     // changes to that list show through getDanmuku().
                     this.danmuku = danmuku;
                     state = "\u06d7\u06ec\u06ec\u06db\u06d8\u06e8\u06ec\u06e7\u06e1\u06e1\u06ec\u06e1\u06d8\u06d8\u06d8\u06d8\u06e4\u06e0\u06d7\u06e8\u06e5\u06d6\u06d7\u06e7\u06d6\u06d8\u06d8\u06db\u06e1\u06d8\u06e1\u06df\u06dc\u06d8\u06e1\u06ec\u06e1\u06d8";
-                    continue block8;
+                    continue stateLoop;
                 }
             }
         }

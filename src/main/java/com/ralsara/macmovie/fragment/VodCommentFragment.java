@@ -236,7 +236,7 @@ public class VodCommentFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         String state = "\u06e7\u06ec\u06ec\u06d6\u06eb\u06e5\u06d8\u06d7\u06e8\u06e5\u06db\u06e0\u06e1\u06d9\u06d8\u06e8\u06d8\u06e2\u06eb\u06e0\u06ec\u06e6\u06e1\u06da\u06e8\u06e6\u06db\u06d8\u06e4\u06d6\u06dc\u06e1\u06d8\u06d9\u06e0\u06da\u06e8\u06d8";
-        l1: while (true) {
+        outerLoop: while (true) {
             switch (state.hashCode() ^ 0x290 ^ 0x2c8 ^ 0x2ec ^ 0x96effc8e) {
                 case -1896540432:
                     // Android requires a Fragment's onCreate to call the superclass method.
@@ -258,7 +258,7 @@ public class VodCommentFragment extends BaseFragment {
                     {
                         // 仅在参数存在时读取评论数据
                         String argsState = "\u06d7\u06e1\u06dc\u06ec\u06ec\u06e5\u06ec\u06ec\u06dc\u06d8\u06d7\u06eb\u06e8\u06e0\u06e1\u06d8\u06dc\u06e8\u06d7\u06e6\u06db\u06d8\u06e1\u06d6\u06e5\u06da\u06e2\u06d6\u06d8\u06d7\u06db\u06e5\u06d8\u06d6\u06e0\u06e8\u06d9\u06e0\u06eb\u06e7\u06db\u06dc\u06d8\u06d7\u06e6\u06e5\u06e5\u06e1\u06e6\u06eb\u06e8\u06d7\u06da\u06d7\u06e2\u06d6\u06d8";
-                        l2: while (true) {
+                        innerLoop: while (true) {
                             // Unlike the outer loop, this switch applies a single XOR constant.
                             // Any state assigned to argsState must hash to one of these labels
                             // under that constant.
@@ -267,7 +267,7 @@ public class VodCommentFragment extends BaseFragment {
                                     state = "\u06eb\u06e7\u06e6\u06d8\u06d6\u06d9\u06e2\u06d7\u06e7\u06eb\u06e5\u06e1\u06d7\u06d9\u06dc\u06dc\u06df\u06df\u06e5\u06d8\u06e1\u06df\u06dc\u06e6\u06d8\u06dc\u06e7\u06e1\u06d7\u06dc\u06df\u06eb\u06e1\u06e1\u06df\u06ec\u06df\u06e1\u06d8\u06db\u06e1\u06d8\u06e0\u06e7\u06d9\u06d9\u06e4\u06d6\u06df\u06da\u06db";
                                     // A labelled continue leaves the inner loop. The outer switch
                                     // then runs again with the state just assigned.
-                                    continue l1;
+                                    continue outerLoop;
                                 case -1439755128:
                                     argsState = "\u06e6\u06dc\u06d8\u06d8\u06ec\u06d9\u06d6\u06d8\u06e1\u06e6\u06e8\u06d7\u06e7\u06e5\u06dc\u06dc\u06e8\u06d8\u06e4\u06dc\u06d8\u06e7\u06dc\u06d9\u06e0\u06d7\u06db\u06e8\u06e6\u06d8\u06d8\u06d7\u06e5\u06e6\u06ec\u06e1\u06e1\u06d8\u06e1\u06e8\u06d7\u06e8\u06e7\u06d6\u06d9\u06e4\u06e8\u06da\u06dc\u06da\u06e4\u06eb\u06e6\u06dc\u06e5\u06d8\u06d8\u06da\u06d9\u06e2";
                                     continue;
@@ -297,10 +297,10 @@ public class VodCommentFragment extends BaseFragment {
                                                     // Returns to the argsState loop with a new state, so
                                                     // the outer decision is taken there rather than
                                                     // here.
-                                                    continue l2;
+                                                    continue innerLoop;
                                                 case 1534040986:
                                                     argsState = "\u06ec\u06eb\u06e1\u06d9\u06d6\u06dc\u06e1\u06e8\u06e6\u06d8\u06e1\u06d6\u06da\u06e8\u06e8\u06d6\u06d8\u06dc\u06d8\u06dc\u06d8\u06dc\u06d8\u06d8\u06e6\u06d9\u06e5\u06e4\u06ec\u06d7\u06e5\u06ec\u06e2";
-                                                    continue l2;
+                                                    continue innerLoop;
                                                 default:
                                                     continue;
                                             }
@@ -311,7 +311,7 @@ public class VodCommentFragment extends BaseFragment {
                                     // reading the arguments at 205. Both paths therefore continue
                                     // to the same next step of onCreate.
                                     state = "\u06e8\u06db\u06e5\u06d8\u06eb\u06e8\u06ec\u06d7\u06e1\u06d9\u06d6\u06e2\u06e7\u06e7\u06e8\u06d9\u06ec\u06da\u06e8\u06d9\u06eb\u06ec\u06e0\u06e5\u06e2\u06e7\u06d8\u06dc\u06e8\u06d6\u06e2";
-                                    continue l1;
+                                    continue outerLoop;
                                 default:
                                     continue;
                             }

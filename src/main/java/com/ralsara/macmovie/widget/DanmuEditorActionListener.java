@@ -28,7 +28,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         // This stays null until the case that reads the field has run.
         String str = null;
         String str2 = "\u06e7\u06e0\u06e1\u06d8\u06e5\u06ec\u06e5\u06d6\u06eb\u06d8\u06e4\u06e6\u06eb\u06e4\u06e5\u06dc\u06e1\u06da\u06e7\u06e6\u06ec\u06e5\u06eb\u06df\u06df\u06e4\u06d9\u06db\u06e8\u06d7\u06e5\u06d6\u06d7\u06d8\u06d8\u06df\u06e2\u06eb";
-        l1:
+        outerLoop:
         while (true) {
             boolean z;
             // Each pass picks a case from the hash of str2, mixed with fixed constants. Assigning
@@ -39,8 +39,8 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -1319459968:
                     String str3 = "\u06da\u06e0\u06dc\u06d7\u06e0\u06e7\u06e7\u06d9\u06da\u06e5\u06e0\u06e7\u06da\u06e6\u06e7\u06d8\u06e4\u06ec\u06dc\u06d8\u06df\u06e2\u06dc\u06e8\u06d8\u06e6\u06db\u06d6\u06d8\u06e5\u06eb\u06e8\u06e8\u06d9\u06dc\u06e6\u06e5\u06e8\u06d8\u06e4\u06e1\u06d8\u06d8\u06e2\u06e2\u06ec\u06d6\u06db\u06e4\u06e8\u06e7\u06d8\u06e4\u06d7\u06d6\u06d8\u06db\u06e2\u06dc\u06d8";
                     // The inner loops use their own constants. They leave only by setting str2 and
-                    // jumping to l1, or by setting str3 and jumping to l3.
-                    l3:
+                    // jumping to outerLoop, or by setting str3 and jumping to innerLoop.
+                    innerLoop:
                     while (true) {
                         switch (str3.hashCode() ^ -2099033312) {
                             case -1971618775:
@@ -48,10 +48,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                 continue;
                             case -927417698:
                                 str2 = "\u06e6\u06eb\u06e8\u06e6\u06d7\u06d6\u06e2\u06e6\u06db\u06db\u06e6\u06e1\u06e5\u06d8\u06da\u06d9\u06e1\u06e8\u06da\u06df\u06e7\u06db\u06eb\u06ec\u06da\u06eb\u06d8\u06d8\u06dc\u06db\u06d7\u06df\u06e5\u06e6\u06d8\u06df\u06e8\u06e0";
-                                continue l1;
+                                continue outerLoop;
                             case 406960090:
                                 str2 = "\u06da\u06e5\u06ec\u06d7\u06e7\u06e6\u06db\u06e7\u06e8\u06e8\u06e7\u06e7\u06e4\u06ec\u06e1\u06d8\u06e7\u06d7\u06e1\u06dc\u06e7\u06df\u06e7\u06e2\u06e5\u06e5\u06e0\u06d9\u06e1\u06db";
-                                continue l1;
+                                continue outerLoop;
                             case 1692692214:
                                 String str4 = "\u06db\u06d6\u06e8\u06d8\u06d7\u06d6\u06df\u06e7\u06dc\u06dc\u06d8\u06dc\u06e7\u06dc\u06ec\u06db\u06d6\u06d8\u06df\u06dc\u06d6\u06df\u06e1\u06dc\u06d8\u06e8\u06db\u06e1\u06d9\u06d6\u06ec\u06dc\u06e7\u06d7\u06eb\u06e4\u06eb\u06e2\u06ec\u06da\u06db\u06e7\u06dc\u06d8\u06e6\u06d8\u06d9\u06e2\u06eb\u06e1\u06d8\u06db\u06ec\u06e4";
                                 while (true) {
@@ -61,10 +61,10 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                                             continue;
                                         case -1885156933:
                                             str3 = "\u06d7\u06e6\u06e6\u06d8\u06eb\u06d7\u06eb\u06d6\u06df\u06e6\u06d8\u06e8\u06e8\u06e5\u06d8\u06ec\u06e1\u06d6\u06d8\u06e0\u06e0\u06ec\u06e0\u06dc\u06e1\u06da\u06e8\u06eb\u06dc\u06e5\u06d8\u06e0\u06db";
-                                            continue l3;
+                                            continue innerLoop;
                                         case 1479449259:
                                             str3 = "\u06df\u06e0\u06e4\u06ec\u06e0\u06e4\u06e8\u06d7\u06e6\u06e4\u06df\u06d9\u06ec\u06e1\u06e1\u06d8\u06e2\u06ec\u06e0\u06da\u06e1\u06d7\u06e7\u06e0\u06da\u06d9\u06da\u06e8\u06d8\u06d9\u06e6\u06df";
-                                            continue l3;
+                                            continue innerLoop;
                                         case 1689821447:
                                             // i is the IME action id, and 6 is
                                             // EditorInfo.IME_ACTION_DONE. This comparison is what

@@ -41,9 +41,9 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
         int position = 0;
         TextView speedView = null;
         String s = "\u06d8\u06e6\u06eb\u06d9\u06d9\u06ec\u06d6\u06ec\u06d7\u06e0\u06dc\u06e8\u06ec\u06e8\u06e6\u06eb\u06d9\u06e8\u06d6\u06df\u06da\u06eb\u06d9\u06d6\u06e4\u06e7\u06e5\u06d6\u06d6\u06e5\u06da\u06e4\u06d7\u06da\u06d6\u06d8\u06d7\u06da\u06db\u06d9\u06d8\u06e5\u06d8\u06d9\u06e1\u06d7\u06e7\u06da\u06dc\u06d8\u06d7\u06e0\u06e7\u06d6\u06eb\u06df";
-        // The label l1 lets the nested loops below jump straight back to this outer dispatch once
+        // The label outerLoop lets the nested loops below jump straight back to this outer dispatch once
         // they have set s.
-        l1: while(true){
+        outerLoop: while(true){
             switch(s.hashCode()^0x56^0x3ff^0x3cf^0x73ec96a3){
                 case -1510003626:
                     s = "\u06eb\u06e1\u06eb\u06ec\u06eb\u06e8\u06db\u06e1\u06d8\u06e7\u06db\u06ec\u06e0\u06e4\u06d7\u06db\u06e6\u06da\u06d9\u06e4\u06e4\u06df\u06d7\u06e5\u06d8\u06e7\u06eb\u06e6\u06e2\u06e2\u06d8\u06d8\u06d6\u06e7\u06e1\u06d8\u06e1\u06db\u06e5\u06e7\u06e2\u06d8\u06e8\u06e0\u06d8\u06d8\u06e4\u06da\u06e8\u06d8\u06dc\u06e2\u06e0";
@@ -79,13 +79,13 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                     {
                         String s1 = "\u06d7\u06e6\u06d6\u06e8\u06db\u06dc\u06d8\u06dc\u06e7\u06e5\u06d8\u06e6\u06e2\u06d8\u06e7\u06d6\u06e4\u06dc\u06d8\u06e7\u06da\u06ec\u06eb\u06db\u06d6\u06da\u06e0\u06dc\u06df\u06e0\u06df\u06df\u06d7\u06eb\u06e2\u06e7\u06dc\u06db\u06e4\u06e2\u06dc\u06db\u06dc\u06d8\u06e7\u06d7\u06e5\u06d8\u06e6\u06e5\u06db";
                         // The inner loop only picks the next value of s. It returns control with
-                        // continue l1; a plain continue would only re-test this inner switch.
-                        l2: while(true){
+                        // continue outerLoop; a plain continue would only re-test this inner switch.
+                        innerLoop: while(true){
                             switch(s1.hashCode()^0xed4e4728){
                                 case -996930530:
                                     s = "\u06e5\u06d7\u06e5\u06d8\u06dc\u06e6\u06e5\u06da\u06d7\u06eb\u06d9\u06e5\u06d8\u06e0\u06e1\u06eb\u06e1\u06e7\u06e5\u06dc\u06dc\u06d7\u06da\u06e5\u06db\u06e0\u06db\u06d8\u06eb\u06e8\u06df\u06e4\u06d7\u06d6\u06e0\u06e7\u06e0\u06d9\u06d9\u06e2\u06da\u06e5\u06ec\u06ec\u06e5\u06db\u06e1\u06d6";
                                     // This resumes the outer switch with the new s.
-                                    continue l1;
+                                    continue outerLoop;
                                 case -164480017:
                                     {
                                         String s2 = "\u06e1\u06dc\u06e6\u06db\u06e8\u06dc\u06d8\u06ec\u06e5\u06e0\u06db\u06e6\u06d6\u06d8\u06d9\u06d9\u06e1\u06ec\u06d9\u06dc\u06d8\u06d7\u06ec\u06e0\u06e2\u06d8\u06d8\u06e0\u06d6\u06d7\u06e1\u06d8\u06d6\u06df\u06d7\u06dc\u06d8\u06e6\u06df\u06e1\u06d8";
@@ -107,10 +107,10 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                                     s1 = "\u06e7\u06e8\u06d8\u06d8\u06db\u06da\u06d8\u06d8\u06d7\u06e2\u06e0\u06da\u06e7\u06d6\u06d8\u06d7\u06e7\u06e6\u06e1\u06dc\u06db\u06ec\u06e8\u06e2\u06e5\u06db\u06e8\u06eb\u06dc\u06e6\u06d8\u06d9\u06e8\u06e1\u06e4\u06e5\u06e7\u06d8\u06ec\u06da\u06df\u06d8\u06e8\u06d7\u06eb\u06db\u06d6\u06d8\u06df\u06e7\u06da\u06ec\u06e7\u06dc\u06d8\u06e2\u06e0\u06e1\u06e0\u06e8\u06e0";
                                                     // This restarts the middle switch with the outcome
                                                     // stored in s1.
-                                                    continue l2;
+                                                    continue innerLoop;
                                                 case 2134959713:
                                                     s1 = "\u06e0\u06e8\u06d8\u06db\u06e6\u06d8\u06db\u06e0\u06db\u06e8\u06e0\u06e4\u06e1\u06d8\u06e7\u06d8\u06e6\u06d7\u06e7\u06d7\u06d7\u06da\u06eb\u06dc\u06da\u06da\u06d6\u06d8\u06ec\u06d8\u06d7\u06e0\u06dc\u06dc\u06d8\u06e1\u06d6\u06d8";
-                                                    continue l2;
+                                                    continue innerLoop;
                                                 default:
                                                     continue;
                                             }
@@ -121,7 +121,7 @@ class VodVideoPlayerSpeedAdapter extends BaseQuickAdapter<SpeedBean, BaseViewHol
                                     continue;
                                 case 1001648167:
                                     s = "\u06e6\u06e5\u06d9\u06e7\u06da\u06e4\u06df\u06e8\u06d8\u06e2\u06e5\u06d6\u06d8\u06da\u06d9\u06e1\u06d8\u06ec\u06e8\u06e6\u06d8\u06d9\u06e7\u06d7\u06d7\u06d8\u06da\u06d8\u06e8\u06d9\u06d8\u06d8\u06e8\u06d8\u06e1\u06e1\u06d8\u06d8\u06e4\u06ec\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06e1\u06d8\u06d8\u06d8\u06d9\u06e4\u06e1\u06d8\u06e6\u06df\u06df\u06e4\u06e8\u06d9\u06dc\u06d8\u06dc";
-                                    continue l1;
+                                    continue outerLoop;
                                 default:
                                     continue;
                             }
