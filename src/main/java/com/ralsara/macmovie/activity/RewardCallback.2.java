@@ -17,6 +17,6 @@ public final class RewardCallback implements OnCallback {
     public final void on(Object obj) {
         // Casts the callback object to HttpResult, so any other type fails here, and hands it to
         // the activity with the value given at construction.
-        this.activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailOtherActivity(this.value, (HttpResult) obj);
+        this.activity.onRewardResult(this.value, (HttpResult) obj);
     }
 }

@@ -27,6 +27,6 @@ public final class RewardCallback implements OnCallback {
     @Override
     public final void on(Object httpResult) {
         // The cast requires the callback to receive an HttpResult.
-        activity._lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(rewardId, (HttpResult)httpResult);
+        activity.onRewardResult(rewardId, (HttpResult)httpResult);
     }
 }

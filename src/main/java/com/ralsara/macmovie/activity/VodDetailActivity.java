@@ -413,7 +413,7 @@ public class VodDetailActivity extends BaseActivity {
         OkHttps.async(Urls.API_APP_INIT).bind(activity).setOnResponse(new RewardCallback(this, intervalSeconds)).post();
     }
 
-    void _lambda$doReward$0$com_ralsara_macmovie_activity_VodDetailActivity(long intervalSeconds, HttpResult result) {
+    void onRewardResult(long intervalSeconds, HttpResult result) {
         long now = System.currentTimeMillis();
         try {
             now = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(result.getHeader("Date")).getTime();

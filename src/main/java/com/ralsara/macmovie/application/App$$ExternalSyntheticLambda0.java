@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
- * SmartRefreshLayout header factory. It only forwards to App._lambda$static$0, so header behaviour
+ * SmartRefreshLayout header factory. It only forwards to App.createRefreshHeader, so header behaviour
  * belongs there.
  */
 public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
@@ -30,7 +30,7 @@ public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeader
         continue;
       case -2001103828: 
         // The context and layout are passed on unchanged.
-        return App._lambda$static$0(context, layout);
+        return App.createRefreshHeader(context, layout);
       }
     } 
   }

@@ -7,7 +7,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
 
 /**
- * SmartRefreshLayout footer factory. It only forwards to App._lambda$static$1, so footer behaviour
+ * SmartRefreshLayout footer factory. It only forwards to App.createRefreshFooter, so footer behaviour
  * belongs there.
  */
 public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
@@ -23,7 +23,7 @@ public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooter
         str = "\u06d8\u06e6\u06da\u06da\u06d6\u06e6\u06d6\u06d8\u06e7\u06e1\u06d8\u06e8\u06d8\u06df\u06d6\u06e6\u06db\u06e0\u06e5\u06d8\u06d9\u06e5\u06e2\u06eb\u06da\u06e2\u06d8\u06d8\u06ec\u06da\u06e6\u06d8\u06e8\u06eb\u06e5\u06d8\u06d9\u06eb\u06d9\u06e4\u06e7\u06d9\u06e0\u06d7\u06d6\u06e1\u06e4\u06e5\u06d8\u06e7\u06d9\u06ec";
         break;
       case 1233917464: 
-        return App._lambda$static$1(context, layout);
+        return App.createRefreshFooter(context, layout);
       case 1240081101: 
         str = "\u06df\u06d9\u06d8\u06d8\u06eb\u06db\u06e0\u06d8\u06e7\u06e6\u06e0\u06eb\u06db\u06e7\u06d9\u06dc\u06d8\u06d9\u06e2\u06e1\u06d8\u06e4\u06e4\u06db\u06d7\u06d6\u06e7\u06e0\u06ec\u06e1\u06d8\u06dc\u06e0\u06d8\u06da\u06da\u06e8\u06e0\u06df\u06e6\u06e1\u06e2\u06ec\u06e5\u06d8\u06e8\u06e8\u06eb\u06d7\u06e6\u06d7";
         break;

@@ -36,7 +36,7 @@ public final class HomeFragment$$ExternalSyntheticLambda0 implements AnimUtils.A
                 case 1893077153:
                     // This is the only step with an effect; the state string is replaced
                     // afterwards.
-                    this.fragment._lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(animator);
+                    this.fragment.onContinueTipHidden(animator);
                     str = "\u06e8\u06ec\u06e6\u06eb\u06d7\u06e5\u06dc\u06eb\u06d6\u06d8\u06e5\u06df\u06e8\u06d6\u06e6\u06d8\u06e5\u06e8\u06d7\u06e7\u06d8\u06dc\u06d8\u06e5\u06d7\u06e8\u06e1\u06d7\u06dc\u06d8\u06e4\u06e6\u06da\u06e4\u06db\u06e1\u06ec\u06ec";
                     break;
             }

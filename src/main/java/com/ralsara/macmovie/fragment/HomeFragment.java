@@ -154,7 +154,7 @@ public class HomeFragment extends BaseFragment {
         }
     }
 
-    void _lambda$hideContinueTip$0$com_ralsara_macmovie_fragment_HomeFragment(Animator animator) {
+    void onContinueTipHidden(Animator animator) {
         mLlContinueTip.setVisibility(View.GONE);
     }
 

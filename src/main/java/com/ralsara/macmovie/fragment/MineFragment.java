@@ -139,7 +139,7 @@ public class MineFragment extends BaseFragment {
         mRvHistory.setVisibility(mRvHistoryAdapter.getData().isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(View view) {
+    void onRowClick(View view) {
         int id = view.getId();
         if (id == R.id.ll_history) {
             startActivity(new Intent(context, HistoryActivity.class));
@@ -160,7 +160,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /** The contact dialog's "前往" button: opens the contact address. */
-    static boolean _lambda$initListener$1(MessageDialog dialog, View view) {
+    static boolean onContactConfirm(MessageDialog dialog, View view) {
         String url = AppConfigsUtils.getConfig().getAppContactUrl();
         try {
             view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
@@ -171,7 +171,7 @@ public class MineFragment extends BaseFragment {
     }
 
     /** The contact row: asks before leaving the app for the contact address. */
-    static void _lambda$initListener$2(View view) {
+    static void onContactClick(View view) {
         ConfigBean config = AppConfigsUtils.getConfig();
         MessageDialog.show(config.getAppContactText(), config.getAppContactUrl(), "前往", "取消")
                 .setOkButton(new MineFragmentDialogListener());

@@ -15,6 +15,6 @@ public final class MineFragmentClickListener
 
     @Override
     public final void onClick(View view) {
-        this.fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_MineFragment(view);
+        this.fragment.onRowClick(view);
     }
 }

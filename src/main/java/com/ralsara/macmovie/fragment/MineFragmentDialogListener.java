@@ -17,6 +17,6 @@ public final class MineFragmentDialogListener
     @Override
     public final boolean onClick(BaseDialog baseDialog, View view) {
         // Casts to MessageDialog, so this listener must only be attached to a MessageDialog.
-        return MineFragment._lambda$initListener$1((MessageDialog)baseDialog, view);
+        return MineFragment.onContactConfirm((MessageDialog)baseDialog, view);
     }
 }

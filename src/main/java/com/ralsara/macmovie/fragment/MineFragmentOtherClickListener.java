@@ -26,7 +26,7 @@ public final class MineFragmentOtherClickListener
                     continue;
                 case 1897057830:
                     // The view is forwarded as is to the fragment's static handler.
-                    MineFragment._lambda$initListener$2(view);
+                    MineFragment.onContactClick(view);
                     state = "\u06d6\u06d7\u06e5\u06d8\u06d8\u06db\u06e6\u06d8\u06df\u06d6\u06dc\u06d8\u06e1\u06e6\u06d8\u06d8\u06eb\u06d7\u06d7\u06e1\u06eb\u06d8\u06d8\u06d9\u06e8\u06e6\u06dc\u06df\u06e1\u06d8\u06db\u06eb\u06e1\u06d8\u06e6\u06e2\u06d8\u06d8\u06d6\u06e0\u06e0\u06e7\u06db\u06e8\u06d8\u06e0\u06d8\u06ec\u06e6\u06df\u06ec\u06dc\u06e4\u06e7\u06d7\u06d9\u06e0\u06da\u06eb\u06e5\u06d8\u06e7\u06da\u06e1\u06d8";
                     continue;
                 case 490249120:

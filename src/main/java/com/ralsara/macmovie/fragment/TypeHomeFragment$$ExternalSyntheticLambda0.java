@@ -18,6 +18,6 @@ public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemC
 
     @Override
     public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        fragment._lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(adapter, view, position);
+        fragment.onRecommendItemClick(adapter, view, position);
     }
 }

@@ -354,7 +354,7 @@ public class TypeHomeFragment extends BaseFragment {
         startActivity(intent);
     }
 
-    void _lambda$initListener$0$com_ralsara_macmovie_fragment_TypeHomeFragment(BaseQuickAdapter adapter, View view, int position) {
+    void onRecommendItemClick(BaseQuickAdapter adapter, View view, int position) {
         openDetail(mRecommendList.get(position));
     }
 

@@ -923,7 +923,7 @@ public class VodUtils {
     }
 
     // Collects string values from one entry of a JSON object, descending into nested objects and arrays.
-    static void _lambda$getStringValues$0(List<String> resultList, String key, Object value) {
+    static void collectStringValues(List<String> resultList, String key, Object value) {
         // Numbers, booleans and nulls add nothing to the list; only text values are kept.
         if (value instanceof String) {
             resultList.add((String) value);
