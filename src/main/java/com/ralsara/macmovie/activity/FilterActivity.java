@@ -162,7 +162,7 @@ public class FilterActivity extends BaseActivity {
         addFilterType("年份", withAll(mFilterTypeBox.getExtendYearList()), mExtendYearPosition);
         addFilterType("排序", mFilterTypeBox.getExtendSortList(), mExtendSortPosition);
         mRvFilter.setLayoutManager(new GridLayoutManager(context, 3));
-        mRvFilterAdapter = new FilterActivity$1(this, R.layout.item_filter_vod, mVodList);
+        mRvFilterAdapter = new FilterActivityVodAdapter(this, R.layout.item_filter_vod, mVodList);
         mRvFilter.setAdapter(mRvFilterAdapter);
         mRvFilterAdapter.addHeaderView(getFilterTypeView());
         setFilterTitle();
@@ -183,7 +183,7 @@ public class FilterActivity extends BaseActivity {
             mIsLoadMore = true;
             loadData();
         });
-        mRvFilter.addOnScrollListener(new FilterActivity$4(this));
+        mRvFilter.addOnScrollListener(new FilterActivityScrollListener(this));
         mRvFilterAdapter.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(activity, VodDetailActivity.class);
             intent.putExtra("vod_id", mVodList.get(position).getVodId());

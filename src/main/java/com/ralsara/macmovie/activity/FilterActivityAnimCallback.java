@@ -10,9 +10,9 @@ import com.sardari.anim_utils.AnimUtils;
  * listener's activity.
  */
 class FilterActivityAnimCallback implements AnimUtils.AnimatorCallback {
-    final FilterActivity$4 outer;
+    final FilterActivityScrollListener outer;
 
-    FilterActivityAnimCallback(FilterActivity$4 o) {
+    FilterActivityAnimCallback(FilterActivityScrollListener o) {
         this.outer = o;
     }
 

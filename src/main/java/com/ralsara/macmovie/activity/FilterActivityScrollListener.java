@@ -12,14 +12,14 @@ import com.sardari.anim_utils.Techniques;
  * Scroll listener that slides one view of the activity out of sight or back in as the list moves.
  * Every activity field is reached only through the access$ methods on the stored activity.
  */
-class FilterActivity$4 extends RecyclerView.OnScrollListener {
+class FilterActivityScrollListener extends RecyclerView.OnScrollListener {
 
     /**
      * Set once in the constructor. Each later view lookup and accessor call goes through it.
      */
     final FilterActivity activity;
 
-    FilterActivity$4(final FilterActivity activity) {
+    FilterActivityScrollListener(final FilterActivity activity) {
 
         this.activity = activity;
 

@@ -17,7 +17,7 @@ import java.util.List;
  * Grid adapter for the filter results: each VodBean is bound into a cell whose side padding is
  * picked from its column, with three cells per row.
  */
-class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class FilterActivityVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     /**
      * Enclosing activity, kept so that convert can reach its state through the generated accessor.
      */
@@ -27,7 +27,7 @@ class FilterActivity$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
      * layoutResId is the cell layout the holders inflate, and vodBeanList becomes the adapter's
      * backing data, so changes to that list show up after a notify call.
      */
-    FilterActivity$1(FilterActivity activity, int layoutResId, List vodBeanList) {
+    FilterActivityVodAdapter(FilterActivity activity, int layoutResId, List vodBeanList) {
         super(layoutResId, vodBeanList);
         this.this$0 = activity;
     }
