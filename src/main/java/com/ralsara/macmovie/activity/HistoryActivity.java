@@ -685,7 +685,7 @@ public class HistoryActivity extends BaseActivity {
 
             case -460303858 : {
                 // Each row uses item_history, and null is passed for the initial data.
-                mRvHistoryAdapter = new HistoryActivity$1(this, R.layout.item_history, null);
+                mRvHistoryAdapter = new HistoryActivityAdapter(this, R.layout.item_history, null);
                 state="\u06d6\u06e8\u06d8\u06d8\u06d9\u06df\u06d6\u06db\u06e2\u06db\u06e0\u06e1\u06d8\u06d6\u06e6\u06d9\u06ec\u06e6\u06e6\u06e7\u06e6\u06e6\u06d8\u06d8\u06d7\u06e1\u06d8\u06dc\u06e4\u06e4\u06d8\u06e2\u06e1\u06dc\u06e4\u06d6\u06e7\u06e0\u06e1\u06e2\u06e2\u06dc\u06e2\u06d6";
             }break;
 

@@ -22,14 +22,14 @@ import java.util.List;
  * each bind can read its current state, including the flag that decides whether the delete icon
  * shows.
  */
-class HistoryActivity$1 extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
+class HistoryActivityAdapter extends BaseQuickAdapter<HistoryVod,BaseViewHolder> {
     final HistoryActivity activity;
 
     /**
      * layoutResId and data go straight to BaseQuickAdapter, which owns the list. The activity
      * reference is kept for later binds, not for construction.
      */
-    HistoryActivity$1(HistoryActivity historyActivity, int layoutResId, List<HistoryVod> data) {
+    HistoryActivityAdapter(HistoryActivity historyActivity, int layoutResId, List<HistoryVod> data) {
         super(layoutResId, data);
         this.activity = historyActivity;
     }
