@@ -84,9 +84,9 @@ public class ResultActivity extends BaseActivity {
             }
         }
         CommonNavigator commonNavigator = new CommonNavigator(context);
-        commonNavigator.setAdapter(new ResultActivity$6(this));
+        commonNavigator.setAdapter(new ResultActivityNavigatorAdapter(this));
         mMagicIndicator.setNavigator(commonNavigator);
-        mVpResult.setAdapter(new ResultActivity$7(this, getSupportFragmentManager()));
+        mVpResult.setAdapter(new ResultActivityPagerAdapter(this, getSupportFragmentManager()));
         ViewPagerHelper.bind(mMagicIndicator, mVpResult);
     }
 }

@@ -11,10 +11,10 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * fragments and access$400 the titles. Both lists are read on every call instead of being copied,
  * so they must not change without notifying the pager.
  */
-class ResultActivity$7 extends FragmentStatePagerAdapter {
+class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
     final ResultActivity resultActivity;
 
-    ResultActivity$7(ResultActivity activity, FragmentManager fragmentManager) {
+    ResultActivityPagerAdapter(ResultActivity activity, FragmentManager fragmentManager) {
         super(fragmentManager);
         this.resultActivity = activity;
     }

@@ -15,14 +15,14 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * Tab adapter that builds one title view per entry in the list returned by
  * ResultActivity.access$400, and no indicator.
  */
-class ResultActivity$6 extends CommonNavigatorAdapter {
+class ResultActivityNavigatorAdapter extends CommonNavigatorAdapter {
     final /* synthetic */ ResultActivity this$0;
 
     /**
      * Holds the enclosing activity so every callback reads its current title list rather than a
      * copy taken at construction.
      */
-    ResultActivity$6(ResultActivity resultActivity) {
+    ResultActivityNavigatorAdapter(ResultActivity resultActivity) {
         super();
         this.this$0 = resultActivity;
     }
@@ -202,7 +202,7 @@ class ResultActivity$6 extends CommonNavigatorAdapter {
                     // The listener receives this adapter and the tab index. Because n is a final
                     // int, each tab keeps the index it was created with even if the list changes
                     // later.
-                    simplePagerTitleView.setOnClickListener(new ResultActivity$8$1(this, n));
+                    simplePagerTitleView.setOnClickListener(new ResultActivityTabClickListener(this, n));
                     s = "\u06e7\u06e2\u06e1\u06dc\u06da\u06db\u06e2\u06e4\u06e5\u06e0\u06ec\u06e2\u06e5\u06e8O\u06e1\u06d7\u06d9\u06e7\u06eb\u06e1\u06d6\u06e0\u06e8\u06d8\u06ec\u06db\u06dc\u06d8\u06e5\u06e2\u06d6\u06d8\u06d7\u06da\u06d6\u06d8\u06d8\u06e4\u06e5\u06e1\u06e2\u06df";
                     continue;
                 }

@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler tied to one pager position. The index is fixed when the handler is built and does
  * not follow later changes to the list.
  */
-class ResultActivity$8$1 implements View.OnClickListener {
-    final ResultActivity$6 outer;
+class ResultActivityTabClickListener implements View.OnClickListener {
+    final ResultActivityNavigatorAdapter outer;
     final int index;
 
-    ResultActivity$8$1(ResultActivity$6 outer, int i) {
+    ResultActivityTabClickListener(ResultActivityNavigatorAdapter outer, int i) {
         this.outer = outer;
         this.index = i;
     }
