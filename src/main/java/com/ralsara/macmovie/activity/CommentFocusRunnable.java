@@ -8,11 +8,11 @@ import android.widget.EditText;
  * Focuses the comment field, then opens the soft keyboard for it.
  */
 class CommentFocusRunnable implements Runnable {
-    final VodDetailActivity$33$1 outer;
+    final VodDetailActivityCommentBindView outer;
 
     final EditText etComment;
 
-    CommentFocusRunnable(VodDetailActivity$33$1 outer, EditText etComment) {
+    CommentFocusRunnable(VodDetailActivityCommentBindView outer, EditText etComment) {
         this.outer = outer;
         this.etComment = etComment;
     }

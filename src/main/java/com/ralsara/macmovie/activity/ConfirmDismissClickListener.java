@@ -10,7 +10,7 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class ConfirmDismissClickListener implements View.OnClickListener {
 
     /** 父级类 */
-    final VodDetailActivity$14$1$1 parent;
+    final VodDetailActivityCastBindView parent;
 
     /** 对话框 */
     final BottomDialog dialog;
@@ -21,7 +21,7 @@ class ConfirmDismissClickListener implements View.OnClickListener {
      * @param parent 父级类
      * @param dialog 对话框
      */
-    ConfirmDismissClickListener(VodDetailActivity$14$1$1 parent, BottomDialog dialog) {
+    ConfirmDismissClickListener(VodDetailActivityCastBindView parent, BottomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

@@ -15,11 +15,11 @@ import java.util.List;
  * directly.
  */
 class DanmuColorClickListener implements OnItemClickListener {
-    final VodDetailActivity$15$1 parent;
+    final VodDetailActivityDanmuBindView parent;
     final List colorList;
     final BaseQuickAdapter colorAdapter;
 
-    DanmuColorClickListener(VodDetailActivity$15$1 parent, List colorList, BaseQuickAdapter colorAdapter) {
+    DanmuColorClickListener(VodDetailActivityDanmuBindView parent, List colorList, BaseQuickAdapter colorAdapter) {
         this.parent = parent;
         this.colorList = colorList;
         this.colorAdapter = colorAdapter;

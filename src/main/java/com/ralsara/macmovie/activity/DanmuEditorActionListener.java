@@ -11,11 +11,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog to the activity, and reports whether the action was consumed.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodDetailActivity$15$1 parent;
+    final VodDetailActivityDanmuBindView parent;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    DanmuEditorActionListener(VodDetailActivity$15$1 parent, EditText etDanmu, BottomDialog dialog) {
+    DanmuEditorActionListener(VodDetailActivityDanmuBindView parent, EditText etDanmu, BottomDialog dialog) {
         this.parent = parent;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

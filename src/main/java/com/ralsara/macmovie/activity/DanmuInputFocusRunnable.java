@@ -7,10 +7,10 @@ import android.widget.EditText;
  * Moves focus to the danmaku input and asks for the soft keyboard.
  */
 class DanmuInputFocusRunnable implements Runnable {
-    final VodDetailActivity$15$1 parent;
+    final VodDetailActivityDanmuBindView parent;
     final EditText etDanmu;
 
-    DanmuInputFocusRunnable(VodDetailActivity$15$1 parent, EditText etDanmu) {
+    DanmuInputFocusRunnable(VodDetailActivityDanmuBindView parent, EditText etDanmu) {
         this.parent = parent;
         this.etDanmu = etDanmu;
     }

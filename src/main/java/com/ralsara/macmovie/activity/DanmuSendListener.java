@@ -8,9 +8,9 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 class DanmuSendListener implements View.OnClickListener {
     final BottomDialog dialog;
     final EditText etDanmu;
-    final VodDetailActivity$15$1 outer;
+    final VodDetailActivityDanmuBindView outer;
 
-    DanmuSendListener(VodDetailActivity$15$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuSendListener(VodDetailActivityDanmuBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -99,16 +99,16 @@ public class VodDetailActivity extends BaseActivity {
     private boolean mIsCollect;
     private VodSwitchBean mVodSwitchBean = new VodSwitchBean(0, 0, 0);
     private VodVideoPlayer mVideoPlayer;
-    private VodDetailActivity$14 mPlayListener;
+    private VodDetailActivityPlayListener mPlayListener;
     private View mLlDanmu;
     private ImageView mIvDanmuSwitch;
     private ImageView mIvCollect;
     private View mCastView;
     private RecyclerView mRvSource;
-    private VodDetailActivity$23 mSourceAdapter;
+    private VodDetailActivitySourceAdapter mSourceAdapter;
     private PlayUrlAdapter mUrlAdapter;
     private VodDetailAdapter mRelatedAdapter;
-    private VodDetailActivity$31 mCommentAdapter;
+    private VodDetailActivityCommentAdapter mCommentAdapter;
     private DeviceAdapter mDeviceAdapter;
     private VodDetailFragment mDetailFragment;
     private ViewPager mViewPager;
@@ -140,10 +140,10 @@ public class VodDetailActivity extends BaseActivity {
         mIvDanmuSwitch = findViewById(R.id.iv_danmu_switch);
         mLlAd = findViewById(R.id.ll_ad);
         mAdContainer = findViewById(R.id.ad_container);
-        mSourceAdapter = new VodDetailActivity$23(this, R.layout.item_vod_source, mSourceList);
+        mSourceAdapter = new VodDetailActivitySourceAdapter(this, R.layout.item_vod_source, mSourceList);
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_vod_url, mUrlList);
         mRelatedAdapter = new VodDetailAdapter(this, R.layout.item_vod_related, mRelatedList);
-        mCommentAdapter = new VodDetailActivity$31(this, R.layout.item_comment, mCommentList);
+        mCommentAdapter = new VodDetailActivityCommentAdapter(this, R.layout.item_comment, mCommentList);
         View empty = getLayoutInflater().inflate(R.layout.item_list_empty, null);
         ((TextView) empty.findViewById(R.id.tv_tip)).setText("还没有评论，快来抢沙发吧");
         mCommentAdapter.setEmptyView(empty);
@@ -172,11 +172,11 @@ public class VodDetailActivity extends BaseActivity {
 
     @Override
     public void initListener() {
-        mPlayListener = new VodDetailActivity$14(this);
+        mPlayListener = new VodDetailActivityPlayListener(this);
         mVideoPlayer.setVodPlayListener(mPlayListener);
         mIvDanmuSwitch.setOnClickListener(v -> mVideoPlayer.toggleDanmaku());
-        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailActivity$15(this));
-        findViewById(R.id.tv_comment_write).setOnClickListener(new VodDetailActivity$33(this));
+        findViewById(R.id.tv_danmu_send).setOnClickListener(new VodDetailActivityDanmuClickListener(this));
+        findViewById(R.id.tv_comment_write).setOnClickListener(new VodDetailActivityCommentClickListener(this));
         findViewById(R.id.tv_reward).setOnClickListener(v -> loadRewardAd());
         mSourceAdapter.setOnItemClickListener((adapter, view, position) -> switchSource(position));
         mUrlAdapter.setOnItemClickListener((adapter, view, position) -> switchUrl(position));
@@ -236,7 +236,7 @@ public class VodDetailActivity extends BaseActivity {
     public void bindDetailPage(View page) {
         mDetailPage = page;
         if (page == null) return;
-        page.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivity$9(this));
+        page.findViewById(R.id.tv_intro).setOnClickListener(new VodDetailActivityIntroClickListener(this));
         page.findViewById(R.id.tv_select).setOnClickListener(new IntroDialogClickListener(this));
         mIvCollect = page.findViewById(R.id.iv_collect);
         mIvCollect.setOnClickListener(v -> toggleCollect());
@@ -359,8 +359,8 @@ public class VodDetailActivity extends BaseActivity {
         } else {
             mParseFinish = false;
             mParseWebView = webView;
-            webView.setWebViewClient(new VodDetailActivity$46(this, playerInfo, title));
-            mParseTimer = new VodDetailActivity$45(this, 15000L, 1000L).start();
+            webView.setWebViewClient(new VodDetailActivityParseWebViewClient(this, playerInfo, title));
+            mParseTimer = new VodDetailActivityParseTimer(this, 15000L, 1000L).start();
         }
         webView.loadUrl(url);
     }
@@ -620,7 +620,7 @@ public class VodDetailActivity extends BaseActivity {
         return a.mDetailFragment.getUrlAdapter();
     }
 
-    static VodDetailActivity$23 access$2500(VodDetailActivity a) {
+    static VodDetailActivitySourceAdapter access$2500(VodDetailActivity a) {
         return a.mSourceAdapter;
     }
 

@@ -19,14 +19,14 @@ import java.util.List;
  * referenced. Each method runs as a loop over a state string, where each case does one step and
  * assigns the next state.
  */
-class VodDetailActivity$14 implements VodPlayListener
+class VodDetailActivityPlayListener implements VodPlayListener
 {
     /**
      * This is the only state this listener keeps. Every callback reaches the activity through it.
      */
     final VodDetailActivity this$0;
 
-    VodDetailActivity$14(VodDetailActivity activity) {
+    VodDetailActivityPlayListener(VodDetailActivity activity) {
         this$0 = activity;
     }
 
@@ -116,7 +116,7 @@ class VodDetailActivity$14 implements VodPlayListener
                     // so this callback must arrive on a thread that has one, or the constructor
                     // throws. The runnable receives this listener and runs on that same thread no
                     // sooner than 200 ms later.
-                    new Handler().postDelayed(new VodDetailActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new VodDetailActivityCastDialogTask(this), 200L);
                     string = "\u06d8\u06d9\u06d8\u06d8\u06d7\u06da\u06d8\u06e5\u06d9\u06ec\u06e7\u06e8\u06d8\u06ec\u06e6\u06d6\u06df\u06e6\u06e6\u06e4\u06e7\u06e7\u06d9\u06d8\u06e2\u06df\u06e6\u06d8\u06d7\u06e4\u06e5\u06d9\u06e7\u06e4\u06df\u06d9\u06e5\u06e5\u06e2\u06d8\u06e1\u06d7\u06d7\u06d8\u06d8";
                     continue;
                 }

@@ -9,10 +9,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that opens the comment dialog. this$0 is the activity it acts on.
  */
-class VodDetailActivity$33 implements View.OnClickListener {
+class VodDetailActivityCommentClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$33(VodDetailActivity activity) {
+    VodDetailActivityCommentClickListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
@@ -30,7 +30,7 @@ class VodDetailActivity$33 implements View.OnClickListener {
                 case -1820114484:
                     // The dialog is shown at once. setAllowInterceptTouch(false) is applied to the
                     // instance that show returns.
-                    BottomDialog.show(new VodDetailActivity$33$1(this, R.layout.layout_send_comment))
+                    BottomDialog.show(new VodDetailActivityCommentBindView(this, R.layout.layout_send_comment))
                             .setAllowInterceptTouch(false);
                     state = "\u06e0\u06db\u06e5\u06e4\u06df\u06e6\u06d8\u06db\u06d8\u06e4\u06e8\u06da\u06e7\u06e4\u06d8\u06d6\u06dc\u06e2\u06d8\u06e1\u06eb\u06e0\u06dc\u06e7\u06d9\u06ec\u06d7\u06e6\u06d8\u06e5\u06e0\u06df\u06db\u06db\u06dc\u06d8\u06d8\u06e7\u06e0\u06d9\u06eb\u06e5\u06d6\u06da\u06e5\u06d8";
                     continue;

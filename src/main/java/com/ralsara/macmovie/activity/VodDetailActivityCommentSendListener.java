@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler for the send button of the comment BottomDialog. It submits the text of etComment
  * with the same call as the keyboard send action.
  */
-class VodDetailActivity$33$1$3 implements View.OnClickListener {
-    final VodDetailActivity$33$1 parent;
+class VodDetailActivityCommentSendListener implements View.OnClickListener {
+    final VodDetailActivityCommentBindView parent;
     final EditText etComment;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$3(VodDetailActivity$33$1 outer, EditText comment, BottomDialog dialog) {
+    VodDetailActivityCommentSendListener(VodDetailActivityCommentBindView outer, EditText comment, BottomDialog dialog) {
         this.parent = outer;
         this.etComment = comment;
         this.dialog = dialog;

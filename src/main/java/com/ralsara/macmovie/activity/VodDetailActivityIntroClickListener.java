@@ -5,10 +5,10 @@ import android.view.View;
 import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 
-class VodDetailActivity$9 implements View.OnClickListener {
+class VodDetailActivityIntroClickListener implements View.OnClickListener {
    final VodDetailActivity this$0;
 
-   VodDetailActivity$9(VodDetailActivity activity) {
+   VodDetailActivityIntroClickListener(VodDetailActivity activity) {
       this.this$0 = activity;
    }
 
@@ -16,6 +16,6 @@ class VodDetailActivity$9 implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Each click builds a fresh dialog from the intro layout, passing this listener along.
-        BottomDialog.show(new VodDetailActivity$9$1(this, R.layout.layout_vod_intro));
+        BottomDialog.show(new VodDetailActivityIntroBindView(this, R.layout.layout_vod_intro));
     }
 }

@@ -6,14 +6,14 @@ import android.os.CountDownTimer;
  * Timer whose onFinish runs once when millisInFuture elapses without the timer being cancelled.
  * onTick fires every countDownInterval until then.
  */
-class VodDetailActivity$45 extends CountDownTimer {
+class VodDetailActivityParseTimer extends CountDownTimer {
     final VodDetailActivity activity;
 
     /**
      * Both durations go to CountDownTimer unchanged. Callbacks are delivered through a Handler on
      * the thread that constructs the timer.
      */
-    VodDetailActivity$45(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
+    VodDetailActivityParseTimer(VodDetailActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

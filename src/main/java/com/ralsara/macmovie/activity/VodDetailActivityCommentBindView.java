@@ -13,13 +13,13 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the custom layout whose id is passed to the constructor. Each step below is one case of a
  * state loop, and the loop ends only at the case that returns.
  */
-class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$33 this$1;
+class VodDetailActivityCommentBindView extends OnBindView<BottomDialog> {
+    final VodDetailActivityCommentClickListener this$1;
 
     /**
      * The layout id goes to OnBindView, which inflates it and hands the resulting view to onBind.
      */
-    VodDetailActivity$33$1(VodDetailActivity$33 owner, int layoutId) {
+    VodDetailActivityCommentBindView(VodDetailActivityCommentClickListener owner, int layoutId) {
         super(layoutId);
         this.this$1 = owner;
     }
@@ -58,7 +58,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                     state = "\u06d6\u06e5\u06d7\u06dc\u06d8\u06e0\u06db\u06ec\u06d7\u06e8\u06db\u06e8\u06e6\u06d6\u06d8\u06d9\u06d8\u06e6\u06eb\u06d8\u06d8\u06d8\u06e4\u06ec\u06e2\u06d8\u06e1\u06d8\u06e8\u06dc\u06e5\u06dc\u06e6\u06e1\u06e4\u06e0";
                     continue;
                 case -988974120:
-                    commentView.setOnEditorActionListener(new VodDetailActivity$33$1$2(this, commentView, bottomDialog));
+                    commentView.setOnEditorActionListener(new VodDetailActivityCommentEditorActionListener(this, commentView, bottomDialog));
                     state = "\u06e6\u06eb\u06e1\u06d7\u06eb\u06df\u06dc\u06e5\u06e2\u06ec\u06e4\u06e2\u06e0\u06e8\u06e8\u06e2\u06ec\u06ec\u06e7\u06db\u06e8\u06d8\u06e5\u06e4\u06e1\u06e0\u06d7\u06df\u06d8\u06e2\u06e8\u06d8";
                     continue;
                 case -543075143:
@@ -67,7 +67,7 @@ class VodDetailActivity$33$1 extends OnBindView<BottomDialog> {
                 case 822603896:
                     // The listener captures commentView as it stands now, which is null unless the
                     // et_comment case has already run.
-                    sendTextView.setOnClickListener(new VodDetailActivity$33$1$3(this, commentView, bottomDialog));
+                    sendTextView.setOnClickListener(new VodDetailActivityCommentSendListener(this, commentView, bottomDialog));
                     state = "\u06ec\u06dc\u06da\u06d8\u06d7\u06e5\u06e2\u06e2\u06dc\u06e2\u06e5\u06e4\u06d6\u06db\u06e4\u06e1\u06d6\u06e6\u06d8\u06e5\u06d8\u06e0\u06db\u06d6\u06e8\u06dc\u06d9\u06e8\u06e0\u06da\u06e1\u06d8\u06d6\u06dc\u06e2\u06df\u06e4\u06e4";
                     continue;
                 case 1033510300:

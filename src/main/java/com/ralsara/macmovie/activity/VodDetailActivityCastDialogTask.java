@@ -5,10 +5,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Deferred task that shows the bottom dialog for the enclosing activity.
  */
-class VodDetailActivity$14$1 implements Runnable {
-    final VodDetailActivity$14 this$1;
+class VodDetailActivityCastDialogTask implements Runnable {
+    final VodDetailActivityPlayListener this$1;
     
-    VodDetailActivity$14$1(final VodDetailActivity$14 this$1) {
+    VodDetailActivityCastDialogTask(final VodDetailActivityPlayListener this$1) {
         this.this$1 = this$1;
     }
     
@@ -29,7 +29,7 @@ class VodDetailActivity$14$1 implements Runnable {
                 case -1864932588: {
                     // The dialog's layout comes from the outer activity through access$2800. The
                     // binder keeps this runnable, which reaches that activity through this$1.
-                    BottomDialog.show(new VodDetailActivity$14$1$1(this, VodDetailActivity.access$2800(this.this$1.this$0)));
+                    BottomDialog.show(new VodDetailActivityCastBindView(this, VodDetailActivity.access$2800(this.this$1.this$0)));
                     s = "\u06e5\u06d9\u06d7\u06e1\u06e7\u06e6\u06d8\u06e4\u06d6\u06e5\u06ec\u06db\u06e4\u06e4\u06e8\u06dc\u06e2\u06db\u06d7\u06e2\u06eb\u06eb\u06db\u06db\u06e7\u06d8\u06e7\u06e8\u06e1\u06d8\u06e1\u06e6\u06e2\u06d9\u06d8\u06ec\u06df\u06e0\u06e4\u06e8\u06da\u06df\u06eb\u06df\u06e1\u06d8\u06e4\u06dc\u06e0\u06e8\u06e6\u06dc\u06d9\u06e1";
                     continue;
                 }

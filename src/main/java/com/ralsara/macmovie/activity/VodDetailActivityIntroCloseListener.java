@@ -7,11 +7,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click listener bound to one BottomDialog; any click closes that dialog.
  */
-class VodDetailActivity$9$1$1 implements View.OnClickListener {
-    final VodDetailActivity$9$1 outer;
+class VodDetailActivityIntroCloseListener implements View.OnClickListener {
+    final VodDetailActivityIntroBindView outer;
     final BottomDialog dialog;
 
-    VodDetailActivity$9$1$1(VodDetailActivity$9$1 outer, BottomDialog dialog) {
+    VodDetailActivityIntroCloseListener(VodDetailActivityIntroBindView outer, BottomDialog dialog) {
         this.outer = outer;
         this.dialog = dialog;
     }

@@ -13,12 +13,12 @@ import java.net.URL;
  * Captures the player info and title so that a matching resource can be handed to onSuccess along
  * with them.
  */
-class VodDetailActivity$46 extends WebViewClient {
+class VodDetailActivityParseWebViewClient extends WebViewClient {
     final VodDetailActivity activity;
     final PlayerInfoBean val$playerInfo;
     final String val$title;
 
-    VodDetailActivity$46(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
+    VodDetailActivityParseWebViewClient(VodDetailActivity activity, PlayerInfoBean playerInfo, String title) {
         super();
         this.activity = activity;
         this.val$playerInfo = playerInfo;

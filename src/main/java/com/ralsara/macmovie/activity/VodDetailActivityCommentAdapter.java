@@ -23,12 +23,12 @@ import java.util.List;
  * Adapter for the comment list of the detail screen; each row shows name, time, text and either an
  * avatar image or an initial.
  */
-class VodDetailActivity$31
+class VodDetailActivityCommentAdapter
   extends BaseQuickAdapter<CommentBean, BaseViewHolder>
 {
   final VodDetailActivity activity;
 
-  VodDetailActivity$31(VodDetailActivity paramVodDetailActivity, int paramInt, List paramList)
+  VodDetailActivityCommentAdapter(VodDetailActivity paramVodDetailActivity, int paramInt, List paramList)
   {
     super(paramInt, paramList);
     activity = paramVodDetailActivity;

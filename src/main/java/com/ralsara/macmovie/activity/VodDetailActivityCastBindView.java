@@ -13,10 +13,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the bottom dialog's custom layout. It removes the padding around the title's container,
  * gives the close icon a listener that holds this dialog, and starts a DLNA device search.
  */
-class VodDetailActivity$14$1$1 extends OnBindView {
-    final VodDetailActivity$14$1 this$2;
+class VodDetailActivityCastBindView extends OnBindView {
+    final VodDetailActivityCastDialogTask this$2;
     
-    VodDetailActivity$14$1$1(final VodDetailActivity$14$1 this$2, final View view) {
+    VodDetailActivityCastBindView(final VodDetailActivityCastDialogTask this$2, final View view) {
         super(view);
         this.this$2 = this$2;
     }

@@ -6,11 +6,11 @@ import android.view.View;
  * Listener that passes the index fixed at construction to setCurrentItem, called on the object
  * that access$3800 returns for the enclosing activity.
  */
-class VodDetailActivity$21$1 implements View.OnClickListener {
+class VodDetailActivityTabClickListener implements View.OnClickListener {
     final VodDetailActivityIndicatorAdapter parent;
     final int index;
 
-    VodDetailActivity$21$1(VodDetailActivityIndicatorAdapter parent, int index) {
+    VodDetailActivityTabClickListener(VodDetailActivityIndicatorAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }

@@ -11,10 +11,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * BottomDialog built from layout_send_danmu and a login check, all reached through nested state
  * loops.
  */
-class VodDetailActivity$15 implements View.OnClickListener {
+class VodDetailActivityDanmuClickListener implements View.OnClickListener {
     final VodDetailActivity this$0;
 
-    VodDetailActivity$15(VodDetailActivity activity) {
+    VodDetailActivityDanmuClickListener(VodDetailActivity activity) {
         this.this$0 = activity;
     }
 
@@ -31,7 +31,7 @@ class VodDetailActivity$15 implements View.OnClickListener {
                     state = "\u06e4\u06e8\u06d7\u06da\u06e8\u06da\u06e4\u06ec\u06e1\u06da\u06d6\u06dc\u06e8\u06dc\u06d8\u06e5\u06e1\u06e6\u06d8\u06e4\u06e2\u06db\u06e1\u06db\u06ec\u06e4\u06da\u06da\u06db\u06e5\u06e1\u06d8";
                     continue;
                 case -1522787880:
-                    BottomDialog.show(new VodDetailActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new VodDetailActivityDanmuBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06ec\u06da\u06d6\u06ec\u06d8\u06e7\u06d9\u06e8\u06eb\u06e8\u06da\u06e2\u06e4\u06da\u06db\u06e2\u06e4\u06d8\u06df\u06df\u06e2\u06df\u06e4\u06dc\u06d8\u06da\u06d9\u06d9\u06dc\u06db\u06dc\u06d8\u06e8\u06e8\u06d8\u06e2\u06e1\u06d6\u06e8\u06ec\u06e8\u06e8\u06d7\u06d8\u06ec\u06e8\u06dc\u06d8\u06e2\u06dc\u06e7";
                     continue;

@@ -14,11 +14,11 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Fills the intro bottom sheet each time it binds; the int passed to super is the layout resource
  * to inflate.
  */
-class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
+class VodDetailActivityIntroBindView extends OnBindView<BottomDialog> {
 
-    final /* synthetic */ VodDetailActivity$9 this$1;
+    final /* synthetic */ VodDetailActivityIntroClickListener this$1;
     
-    VodDetailActivity$9$1(VodDetailActivity$9 parent, int i) 
+    VodDetailActivityIntroBindView(VodDetailActivityIntroClickListener parent, int i) 
     {
         super(i);
         this$1 = parent;
@@ -39,7 +39,7 @@ class VodDetailActivity$9$1 extends OnBindView<BottomDialog> {
 
         ImageView ivIntroClose = (ImageView)v.findViewById(R.id.iv_intro_close);
         // The close listener is given this dialog instance so it can act on the open sheet.
-        ivIntroClose.setOnClickListener(new VodDetailActivity$9$1$1(this, dialog));
+        ivIntroClose.setOnClickListener(new VodDetailActivityIntroCloseListener(this, dialog));
 
         TextView tv_vod_name = (TextView)v.findViewById(R.id.tv_vod_name);
         tv_vod_name.setText(VodDetailActivity.access$1200(this$1.this$0).getVodName());

@@ -17,14 +17,14 @@ import java.util.List;
  * Binds ColorBean items into the color picker rows. Each row gets a filled rounded swatch and a
  * check mark for the color saved under "danmaku_color".
  */
-class VodDetailActivity$15$1$1 extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
-    final VodDetailActivity$15$1 this$2;
+class VodDetailActivityDanmuColorAdapter extends BaseQuickAdapter<ColorBean,BaseViewHolder> {
+    final VodDetailActivityDanmuBindView this$2;
 
     /**
      * The layout id and data list go straight to BaseQuickAdapter. The outer reference is kept so
      * this adapter can reach its enclosing instance.
      */
-    VodDetailActivity$15$1$1(VodDetailActivity$15$1 outer, int layoutResId, List data) {
+    VodDetailActivityDanmuColorAdapter(VodDetailActivityDanmuBindView outer, int layoutResId, List data) {
         super(layoutResId,data);
         this.this$2 = outer;
     }

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Handles the keyboard action of the comment box in a BottomDialog. The text comes from tvSend and
  * is submitted together with the dialog.
  */
-class VodDetailActivity$33$1$2 implements TextView.OnEditorActionListener {
-    final VodDetailActivity$33$1 parent;
+class VodDetailActivityCommentEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailActivityCommentBindView parent;
     final TextView tvSend;
     final BottomDialog dialog;
 
-    VodDetailActivity$33$1$2(VodDetailActivity$33$1 outer, TextView tvSend, BottomDialog dialog) {
+    VodDetailActivityCommentEditorActionListener(VodDetailActivityCommentBindView outer, TextView tvSend, BottomDialog dialog) {
         this.parent = outer;
         this.tvSend = tvSend;
         this.dialog = dialog;

@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter for the play source list. Rows are matched to the activity's data by layout position, so
  * both lists must hold the same order.
  */
-class VodDetailActivity$23 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class VodDetailActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailActivity this$0;
 
     /**
      * The activity is kept so that convert can read its play list and its selected source index
      * for each row.
      */
-    VodDetailActivity$23(VodDetailActivity activity, int layoutResId, List list) {
+    VodDetailActivitySourceAdapter(VodDetailActivity activity, int layoutResId, List list) {
         super(layoutResId, list);
         this.this$0 = activity;
     }

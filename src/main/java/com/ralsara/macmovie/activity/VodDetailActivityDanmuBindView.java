@@ -17,10 +17,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
-    final VodDetailActivity$15 this$1;
+class VodDetailActivityDanmuBindView extends OnBindView<BottomDialog> {
+    final VodDetailActivityDanmuClickListener this$1;
 
-    VodDetailActivity$15$1(VodDetailActivity$15 outer, int layoutId) {
+    VodDetailActivityDanmuBindView(VodDetailActivityDanmuClickListener outer, int layoutId) {
         super(layoutId);
         this.this$1 = outer;
     }
@@ -85,7 +85,7 @@ class VodDetailActivity$15$1 extends OnBindView<BottomDialog> {
                 case -686199258:
                     // The adapter is built over colorList, so the color list must be loaded first;
                     // an empty list gives an empty picker.
-                    danmuColorAdapter = new VodDetailActivity$15$1$1(this, R.layout.item_danmu_color, colorList);
+                    danmuColorAdapter = new VodDetailActivityDanmuColorAdapter(this, R.layout.item_danmu_color, colorList);
                     str = "\u06e7\u06eb\u06d6\u06d8\u06dc\u06d8\u06e1\u06d8\u06d9\u06e8\u06eb\u06db\u06e5\u06df\u06d9\u06dc\u06e8\u06d8\u06e6\u06e4\u06e8\u06e7\u06e5\u06e2\u06db\u06e6\u06e7\u06d6\u06dc\u06e0\u06e6\u06e7\u06e6\u06d8\u06e5\u06e5\u06eb\u06e4\u06df\u06eb\u06e0\u06e6\u06e1\u06da\u06df\u06eb\u06db\u06d9\u06e7\u06e8\u06e8\u06d8";
                     break;
                 case 88037222:
