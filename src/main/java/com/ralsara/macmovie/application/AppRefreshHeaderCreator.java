@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
  * SmartRefreshLayout header factory. It only forwards to App.createRefreshHeader, so header behaviour
  * belongs there.
  */
-public final class App$$ExternalSyntheticLambda0 implements DefaultRefreshHeaderCreator {
+public final class AppRefreshHeaderCreator implements DefaultRefreshHeaderCreator {
   @Override
   public final RefreshHeader createRefreshHeader(Context context, RefreshLayout layout) {
     String str = "\u06e4\u06d6\u06e0\u06ec\u06e5\u06e1\u06d8\u06e0\u06e5\u06d8\u06d8\u06d7\u06d8\u06dc\u06eb\u06d6\u06e1\u06e7\u06e2\u06e7\u06d9\u06e6\u06d6\u06ec\u06e6\u06da\u06d9\u06e7\u06e6\u06d8\u06e5\u06e4\u06e2\u06ec\u06df\u06eb\u06e0\u06e7\u06e1";

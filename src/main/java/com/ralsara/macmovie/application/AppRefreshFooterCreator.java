@@ -10,7 +10,7 @@ import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
  * SmartRefreshLayout footer factory. It only forwards to App.createRefreshFooter, so footer behaviour
  * belongs there.
  */
-public final class App$$ExternalSyntheticLambda1 implements DefaultRefreshFooterCreator {
+public final class AppRefreshFooterCreator implements DefaultRefreshFooterCreator {
   @Override
   public final RefreshFooter createRefreshFooter(Context context, RefreshLayout layout) {
     String str = "\u06e7\u06db\u06e5\u06d8\u06e5\u06e7\u06ec\u06e5\u06da\u06e8\u06dc\u06df\u06d7\u06d8\u06e6\u06eb\u06e0\u06e6\u06df\u06e8\u06e1\u06e1\u06d8\u06df\u06da\u06e6\u06e4\u06e7\u06e0\u06dc\u06e7\u06e6\u06d8";
