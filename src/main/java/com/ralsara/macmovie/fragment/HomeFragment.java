@@ -72,7 +72,7 @@ public class HomeFragment extends BaseFragment {
         mFragmentList.add(TypeHomeFragment.newInstance());
         mTitleList.add("首页");
         addTypePages();
-        mViewPager.setAdapter(new HomeFragment$8(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new HomeFragmentPagerAdapter(this, getChildFragmentManager()));
         CommonNavigator navigator = new CommonNavigator(context);
         mNavigatorAdapter = new HomeFragmentNavigatorAdapter(this);
         navigator.setAdapter(mNavigatorAdapter);
@@ -107,10 +107,10 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRootView.findViewById(R.id.tv_filter).setOnClickListener(new HomeFragment$1(this));
-        mRootView.findViewById(R.id.tv_search).setOnClickListener(new HomeFragment$2(this));
-        mRootView.findViewById(R.id.tv_history).setOnClickListener(new HomeFragment$3(this));
-        mRootView.findViewById(R.id.tv_continue_close).setOnClickListener(new HomeFragment$4(this));
+        mRootView.findViewById(R.id.tv_filter).setOnClickListener(new HomeFragmentFilterClickListener(this));
+        mRootView.findViewById(R.id.tv_search).setOnClickListener(new HomeFragmentSearchClickListener(this));
+        mRootView.findViewById(R.id.tv_history).setOnClickListener(new HomeFragmentHistoryClickListener(this));
+        mRootView.findViewById(R.id.tv_continue_close).setOnClickListener(new HomeFragmentTipCloseListener(this));
     }
 
     @Override
@@ -150,7 +150,7 @@ public class HomeFragment extends BaseFragment {
         }
         if (mLlContinueTip.getVisibility() == View.VISIBLE) {
             AnimUtils.with(Techniques.SlideOutDown).duration(300)
-                    .onEnd(new HomeFragment$$ExternalSyntheticLambda0(this)).playOn(mLlContinueTip);
+                    .onEnd(new HomeFragmentTipHiddenCallback(this)).playOn(mLlContinueTip);
         }
     }
 
@@ -164,7 +164,7 @@ public class HomeFragment extends BaseFragment {
         Set<String> noticeIdSet = new HashSet<>(SPUtils.getInstance().getStringSet("app_ignore_notice_ids"));
         if (!mNoticeShown && !noticeIdSet.contains(noticeId)) {
             mNoticeShown = true;
-            CustomDialog.show(new HomeFragment$7(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
+            CustomDialog.show(new HomeFragmentNoticeBindView(this, R.layout.dialog_notice, notice, noticeIdSet, noticeId));
         }
     }
 

@@ -5,14 +5,14 @@ import android.view.View;
 import com.kongzue.dialogx.dialogs.CustomDialog;
 
 /**
- * Close-button handler for a notice CustomDialog. It is built with a HomeFragment$7 and the dialog
+ * Close-button handler for a notice CustomDialog. It is built with a HomeFragmentNoticeBindView and the dialog
  * it acts on.
  */
 class NoticeCloseListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final HomeFragment$7 parent;
+    final HomeFragmentNoticeBindView parent;
 
-    NoticeCloseListener(HomeFragment$7 parent, CustomDialog dialog) {
+    NoticeCloseListener(HomeFragmentNoticeBindView parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

@@ -11,9 +11,9 @@ import com.kongzue.dialogx.dialogs.CustomDialog;
  */
 class NoticeIgnoreListener implements View.OnClickListener {
     final CustomDialog dialog;
-    final HomeFragment$7 parent;
+    final HomeFragmentNoticeBindView parent;
 
-    NoticeIgnoreListener(HomeFragment$7 parent, CustomDialog dialog) {
+    NoticeIgnoreListener(HomeFragmentNoticeBindView parent, CustomDialog dialog) {
         this.parent = parent;
         this.dialog = dialog;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards the click to HomeFragment through access$300; the clicked view is ignored.
  */
-class HomeFragment$4 implements View.OnClickListener {
+class HomeFragmentTipCloseListener implements View.OnClickListener {
    final HomeFragment fragment;
 
-   HomeFragment$4(HomeFragment fragment) {
+   HomeFragmentTipCloseListener(HomeFragment fragment) {
       this.fragment = fragment;
    }
 

@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
  * Hands the finished Animator from AnimUtils straight to HomeFragment's hideContinueTip handler;
  * this class adds no logic of its own.
  */
-public final class HomeFragment$$ExternalSyntheticLambda0 implements AnimUtils.AnimatorCallback {
+public final class HomeFragmentTipHiddenCallback implements AnimUtils.AnimatorCallback {
     public final HomeFragment fragment;
 
-    public HomeFragment$$ExternalSyntheticLambda0(HomeFragment fragment) {
+    public HomeFragmentTipHiddenCallback(HomeFragment fragment) {
         this.fragment = fragment;
     }
 

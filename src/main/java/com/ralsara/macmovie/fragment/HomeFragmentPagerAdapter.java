@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentStatePagerAdapter;
  * This pager adapter takes its pages and titles from two lists reached through HomeFragment.
  * Positions index both lists, so they must stay the same length and in the same order.
  */
-class HomeFragment$8 extends FragmentStatePagerAdapter {
+class HomeFragmentPagerAdapter extends FragmentStatePagerAdapter {
    final HomeFragment this$0;
 
    /**
     * The single-argument FragmentStatePagerAdapter constructor is used, so the adapter keeps that
     * constructor's default lifecycle behavior.
     */
-   HomeFragment$8(final HomeFragment outer, final FragmentManager manager) {
+   HomeFragmentPagerAdapter(final HomeFragment outer, final FragmentManager manager) {
       super(manager);
       this.this$0 = outer;
    }

@@ -8,10 +8,10 @@ import com.ralsara.macmovie.activity.FilterActivity;
 /**
  * Opens FilterActivity from the home screen, always passing type_position 0.
  */
-class HomeFragment$1 implements View.OnClickListener {
+class HomeFragmentFilterClickListener implements View.OnClickListener {
    final HomeFragment fragment;
 
-   HomeFragment$1(HomeFragment fragment) {
+   HomeFragmentFilterClickListener(HomeFragment fragment) {
       this.fragment = fragment;
    }
 

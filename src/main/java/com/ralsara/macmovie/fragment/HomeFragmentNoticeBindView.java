@@ -16,7 +16,7 @@ import java.util.Set;
  * button listeners created in onBind can reach them, since those listeners receive this instance
  * along with the dialog.
  */
-class HomeFragment$7 extends OnBindView {
+class HomeFragmentNoticeBindView extends OnBindView {
    final String val$noticeId;
    final Set val$noticeIdSet;
    final HomeFragment this$0;
@@ -26,7 +26,7 @@ class HomeFragment$7 extends OnBindView {
     * layoutRes goes to OnBindView. The view later passed to onBind must contain tv_title, btn_ok,
     * btn_cancel and wv_content.
     */
-   HomeFragment$7(HomeFragment outer, final int layoutRes, final NoticeBean notice, final Set noticeIdSet, final String noticeId) {
+   HomeFragmentNoticeBindView(HomeFragment outer, final int layoutRes, final NoticeBean notice, final Set noticeIdSet, final String noticeId) {
       super(layoutRes);
       this.this$0 = outer;
       this.val$notice = notice;

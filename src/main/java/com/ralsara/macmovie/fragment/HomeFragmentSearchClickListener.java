@@ -8,10 +8,10 @@ import com.ralsara.macmovie.activity.SearchActivity;
 /**
  * Opens SearchActivity; the clicked view is ignored.
  */
-class HomeFragment$2 implements View.OnClickListener {
+class HomeFragmentSearchClickListener implements View.OnClickListener {
    final HomeFragment fragment;
 
-   HomeFragment$2(HomeFragment fragment) {
+   HomeFragmentSearchClickListener(HomeFragment fragment) {
       this.fragment = fragment;
    }
 

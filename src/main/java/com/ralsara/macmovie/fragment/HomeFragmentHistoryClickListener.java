@@ -8,10 +8,10 @@ import com.ralsara.macmovie.activity.HistoryActivity;
 /**
  * Opens HistoryActivity; the clicked view is ignored.
  */
-class HomeFragment$3 implements View.OnClickListener {
+class HomeFragmentHistoryClickListener implements View.OnClickListener {
    final HomeFragment fragment;
 
-   HomeFragment$3(HomeFragment fragment) {
+   HomeFragmentHistoryClickListener(HomeFragment fragment) {
       this.fragment = fragment;
    }
 
