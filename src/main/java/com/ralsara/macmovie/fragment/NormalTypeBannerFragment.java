@@ -280,7 +280,7 @@ public class NormalTypeBannerFragment extends BaseFragment {
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new GridLayoutManager(context, 3));
         mRecommendList = new ArrayList<>();
-        mRecommendAdapter = new NormalTypeBannerFragment$1(this, R.layout.item_type_recommend, mRecommendList);
+        mRecommendAdapter = new NormalTypeBannerFragmentVodAdapter(this, R.layout.item_type_recommend, mRecommendList);
         mRvTypeHome.setAdapter(mRecommendAdapter);
         mBanner = (Banner) getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
         mBanner.setImageLoader(new TypeHomeFragment.BannerImageLoader());

@@ -13,10 +13,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class NormalTypeBannerFragment$1 extends BaseQuickAdapter {
+class NormalTypeBannerFragmentVodAdapter extends BaseQuickAdapter {
     final NormalTypeBannerFragment this$0;
 
-    NormalTypeBannerFragment$1(NormalTypeBannerFragment this$0, int layoutResId, List data) {
+    NormalTypeBannerFragmentVodAdapter(NormalTypeBannerFragment this$0, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }
