@@ -18,9 +18,9 @@ class FilterTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
      * Index of this row's FilterTypeBean in the list from access$1400.
      */
     final int outerPosition;
-    final NormalTypeFragment$10 outer;
+    final NormalTypeFragmentFilterAdapter outer;
 
-    FilterTypeAdapter(NormalTypeFragment$10 outer, int layoutResId, List<String> data, int outerPosition) {
+    FilterTypeAdapter(NormalTypeFragmentFilterAdapter outer, int layoutResId, List<String> data, int outerPosition) {
         super(layoutResId, data);
         this.outer = outer;
         this.outerPosition = outerPosition;

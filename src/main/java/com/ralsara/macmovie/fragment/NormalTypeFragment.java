@@ -241,7 +241,7 @@ public class NormalTypeFragment extends BaseFragment {
                     continue;
                 case -1385934268:
                     // One row of options per FilterTypeBean in mFilterTypeList.
-                    mRvFilterTypeAdapter = new NormalTypeFragment$10(this, R.layout.item_filter_type_list, mFilterTypeList);
+                    mRvFilterTypeAdapter = new NormalTypeFragmentFilterAdapter(this, R.layout.item_filter_type_list, mFilterTypeList);
                     s = "\u06da\u06d6\u06d9\u06ec\u06e1\u06e6\u06d8\u06d8\u06e7\u06eb\u06db\u06e0\u06e5\u06df\u06e7\u06e1\u06e6\u06e1\u06d9\u06e0\u06e8\u06e6\u06df\u06e1\u06e1\u06d8\u06dc\u06e7\u06db\u06e8\u06d7\u06ec";
                     continue;
                 case -659248229:
@@ -329,7 +329,7 @@ public class NormalTypeFragment extends BaseFragment {
 
     @Override
     public void initListener() {
-        mRvTypeHome.addOnScrollListener(new NormalTypeFragment$4(this));
+        mRvTypeHome.addOnScrollListener(new NormalTypeFragmentScrollListener(this));
         mSrlTypeHome.setOnRefreshListener(layout -> {
             mPage = 1;
             loadData();

@@ -7,11 +7,11 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.ralsara.macmovie.bean.FilterTypeBean;
 
 // Click on an option inside a filter row: stores the selection and reloads the list.
-class NormalTypeFragment$10$2 implements OnItemClickListener {
+class NormalTypeFragmentFilterClickListener implements OnItemClickListener {
     /**
      * Leads to the fragment through its this$0 field.
      */
-    final NormalTypeFragment$10 outerAdapter;
+    final NormalTypeFragmentFilterAdapter outerAdapter;
     /**
      * Index of the filter row this listener belongs to, fixed when the row was bound.
      */
@@ -21,7 +21,7 @@ class NormalTypeFragment$10$2 implements OnItemClickListener {
      */
     final BaseQuickAdapter innerAdapter;
 
-    NormalTypeFragment$10$2(NormalTypeFragment$10 outerAdapter, int outerPosition, BaseQuickAdapter innerAdapter) {
+    NormalTypeFragmentFilterClickListener(NormalTypeFragmentFilterAdapter outerAdapter, int outerPosition, BaseQuickAdapter innerAdapter) {
         this.outerAdapter = outerAdapter;
         this.outerPosition = outerPosition;
         this.innerAdapter = innerAdapter;

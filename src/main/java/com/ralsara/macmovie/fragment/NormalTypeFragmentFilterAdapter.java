@@ -11,14 +11,14 @@ import com.ralsara.macmovie.bean.FilterTypeBean;
 import java.util.List;
 
 // Outer adapter of the filter rows; each row holds a horizontal list of filter options.
-class NormalTypeFragment$10 extends BaseQuickAdapter {
+class NormalTypeFragmentFilterAdapter extends BaseQuickAdapter {
     /**
      * Owning fragment; the row's inner adapter and its click listener reach fragment state through
      * it.
      */
     final NormalTypeFragment this$0;
 
-    NormalTypeFragment$10(NormalTypeFragment fragment, int layoutResId, List list) {
+    NormalTypeFragmentFilterAdapter(NormalTypeFragment fragment, int layoutResId, List list) {
         super(layoutResId, list);
         this.this$0 = fragment;
     }
@@ -48,7 +48,7 @@ class NormalTypeFragment$10 extends BaseQuickAdapter {
                 case -637129320:
                     // adapter starts as null, so the step that builds it must have run before this
                     // one.
-                    adapter.setOnItemClickListener(new NormalTypeFragment$10$2(this, position, adapter));
+                    adapter.setOnItemClickListener(new NormalTypeFragmentFilterClickListener(this, position, adapter));
                     state = "\u06e4\u06df\u06d7\u06dc\u06ec\u06e6\u06eb\u06d6\u06e4\u06da\u06eb\u06eb\u06eb\u06e4\u06e2\u06db\u06dc\u06ec\u06e4\u06db\u06da\u06d6\u06e7\u06d8\u06db\u06d8\u06e5\u06eb\u06e1\u06e5\u06d8\u06ec\u06d9\u06dc\u06d8\u06e1\u06e8\u06d8\u06d7\u06eb\u06e6\u06da\u06e4\u06e5\u06d8\u06df\u06e2\u06ec\u06e4\u06e2\u06dc\u06e5\u06e2\u06e4\u06d8\u06e5\u06e2";
                     continue;
                 case -452036566:

@@ -5,14 +5,14 @@ import android.view.View;
 
 import com.sardari.anim_utils.AnimUtils;
 
-class NormalTypeFragment$4$1
+class NormalTypeFragmentHideCallback
 implements AnimUtils.AnimatorCallback {
     /**
      * Enclosing listener; its this$0 leads to the fragment whose view gets hidden.
      */
-    final NormalTypeFragment$4 outer;
+    final NormalTypeFragmentScrollListener outer;
 
-    NormalTypeFragment$4$1(NormalTypeFragment$4 outer) {
+    NormalTypeFragmentHideCallback(NormalTypeFragmentScrollListener outer) {
         this.outer = outer;
     }
 

@@ -8,10 +8,10 @@ import com.sardari.anim_utils.AnimUtils;
 import com.sardari.anim_utils.Techniques;
 
 // Shows the floating filter title once the filter rows are scrolled out of sight, and hides it again when they come back.
-class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
+class NormalTypeFragmentScrollListener extends RecyclerView.OnScrollListener {
     final NormalTypeFragment this$0;
 
-    NormalTypeFragment$4(NormalTypeFragment fragment) {
+    NormalTypeFragmentScrollListener(NormalTypeFragment fragment) {
         this.this$0 = fragment;
     }
 
@@ -26,7 +26,7 @@ class NormalTypeFragment$4 extends RecyclerView.OnScrollListener {
                 AnimUtils.with(Techniques.SlideInDown).duration(500).playOn(title);
             }
         } else if (title.getVisibility() == View.VISIBLE) {
-            AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new NormalTypeFragment$4$1(this)).playOn(title);
+            AnimUtils.with(Techniques.SlideOutUp).duration(500).onEnd(new NormalTypeFragmentHideCallback(this)).playOn(title);
         }
     }
 }
