@@ -36,7 +36,7 @@ public class RankFragment extends BaseFragment {
     private ImageView mIvRankBg;
     private MagicIndicator mMagicIndicator;
     private ViewPager mViewPager;
-    private RankFragment$2 mNavigatorAdapter;
+    private RankFragmentNavigatorAdapter mNavigatorAdapter;
 
     @Override
     public int initLayout() {
@@ -52,12 +52,12 @@ public class RankFragment extends BaseFragment {
         mTitleList.clear();
         addTypePages(SPUtils.getInstance().getString("app_init_data", ""));
         CommonNavigator navigator = new CommonNavigator(context);
-        mNavigatorAdapter = new RankFragment$2(this);
+        mNavigatorAdapter = new RankFragmentNavigatorAdapter(this);
         navigator.setAdapter(mNavigatorAdapter);
         mMagicIndicator.setNavigator(navigator);
         ViewPagerHelper.bind(mMagicIndicator, mViewPager);
         EventBusUtils.register(this);
-        mViewPager.setAdapter(new RankFragment$1(this, getChildFragmentManager()));
+        mViewPager.setAdapter(new RankFragmentPagerAdapter(this, getChildFragmentManager()));
     }
 
     private void addTypePages(String initData) {

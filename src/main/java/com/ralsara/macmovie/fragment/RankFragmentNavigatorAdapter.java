@@ -20,10 +20,10 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * underline indicator and one title view per tab, and keeps a reference to the outer fragment so
  * it can read the list returned by access$100.
  */
-class RankFragment$2 extends CommonNavigatorAdapter {
+class RankFragmentNavigatorAdapter extends CommonNavigatorAdapter {
     final /* synthetic */ RankFragment this$0;
 
-    RankFragment$2(RankFragment rankFragment) {
+    RankFragmentNavigatorAdapter(RankFragment rankFragment) {
         this.this$0 = rankFragment;
     }
 
@@ -199,7 +199,7 @@ class RankFragment$2 extends CommonNavigatorAdapter {
                 case -2137910953:
                     // The listener gets this adapter and the final position, so each title keeps
                     // the index it was built for.
-                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragment$2$1(this, position));
+                    scaleNotBlodTransitionPagerTitleView.setOnClickListener(new RankFragmentTabClickListener(this, position));
                     str = "\u06d8\u06ec\u06e7\u06e0\u06eb\u06ec\u06df\u06e5\u06e2\u06dc\u06e2\u06e5\u06d8\u06e7\u06df\u06e6\u06d8\u06dc\u06e5\u06eb\u06ec\u06d6\u06ec\u06e0\u06d7\u06dc\u06e5\u06da\u06ec\u06e6\u06eb\u06d6\u06e0\u06e8\u06d8\u06e8\u06d9\u06e5\u06d8\u06e4\u06ec\u06e5\u06d8\u06da\u06d6\u06dc";
                     break;
                 case -2059172150:

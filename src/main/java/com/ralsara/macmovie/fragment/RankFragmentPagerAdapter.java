@@ -7,14 +7,14 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 
 // Each method runs as a string-keyed state machine: the hash of the current state string picks the next step.
-class RankFragment$1 extends FragmentStatePagerAdapter {
+class RankFragmentPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * Owning fragment. The adapter keeps no copy of its lists, so every call reads whatever the
      * access$000 and access$100 lists hold at that moment.
      */
     final /* synthetic */ RankFragment rankFragment;
 
-    RankFragment$1(RankFragment rankFragment, FragmentManager fm) {
+    RankFragmentPagerAdapter(RankFragment rankFragment, FragmentManager fm) {
         super(fm);
         this.rankFragment = rankFragment;
     }

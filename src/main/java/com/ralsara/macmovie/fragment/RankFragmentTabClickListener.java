@@ -2,15 +2,15 @@ package com.ralsara.macmovie.fragment;
 
 import android.view.View;
 
-class RankFragment$2$1 implements View.OnClickListener {
-    final /* synthetic */ RankFragment$2 outer;
+class RankFragmentTabClickListener implements View.OnClickListener {
+    final /* synthetic */ RankFragmentNavigatorAdapter outer;
     /**
      * This is the tab index captured when the listener was built. It does not follow later changes
      * to the tab list.
      */
     final /* synthetic */ int val$finalI;
 
-    RankFragment$2$1(RankFragment$2 this$1, int i) {
+    RankFragmentTabClickListener(RankFragmentNavigatorAdapter this$1, int i) {
         this.outer = this$1;
         this.val$finalI = i;
     }
