@@ -114,7 +114,7 @@ public class RankTypeFragment extends BaseFragment {
         mSrlSearchType = mRootView.findViewById(R.id.srl_search_type);
         mRvSearchType = mRootView.findViewById(R.id.rv_search_type);
         mRvSearchType.setLayoutManager(new LinearLayoutManager(context));
-        mRvSearchTypeAdapter = new RankTypeFragment$1(this, R.layout.item_search_type, null);
+        mRvSearchTypeAdapter = new RankTypeFragmentVodAdapter(this, R.layout.item_search_type, null);
         mRvSearchTypeAdapter.addHeaderView(getHeaderView());
         mRvSearchType.setAdapter(mRvSearchTypeAdapter);
     }

@@ -19,10 +19,10 @@ import java.util.List;
  * Binds each VodBean to one rank list row; this$0 holds the enclosing fragment, whose accessors
  * supply the context for image loading.
  */
-class RankTypeFragment$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class RankTypeFragmentVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final RankTypeFragment this$0;
 
-    RankTypeFragment$1(RankTypeFragment rankTypeFragment, int layoutResId, List list) {
+    RankTypeFragmentVodAdapter(RankTypeFragment rankTypeFragment, int layoutResId, List list) {
         super(layoutResId, list);
         this.this$0 = rankTypeFragment;
     }
