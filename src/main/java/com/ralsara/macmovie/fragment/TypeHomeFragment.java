@@ -297,7 +297,7 @@ public class TypeHomeFragment extends BaseFragment {
         mSrlTypeHome = mRootView.findViewById(R.id.srl_type_home);
         mRvTypeHome = mRootView.findViewById(R.id.rv_type_home);
         mRvTypeHome.setLayoutManager(new LinearLayoutManager(context));
-        mTypeHomeAdapter = new TypeHomeFragment$1(this, R.layout.item_home_type, null);
+        mTypeHomeAdapter = new TypeHomeFragmentTypeAdapter(this, R.layout.item_home_type, null);
         mRvTypeHome.setAdapter(mTypeHomeAdapter);
         mBanner = (Banner) getLayoutInflater().inflate(R.layout.layout_home_banner, mRvTypeHome, false);
         mTypeHomeAdapter.addHeaderView(mBanner);
@@ -308,7 +308,7 @@ public class TypeHomeFragment extends BaseFragment {
     @Override
     public void initListener() {
         mSrlTypeHome.setOnRefreshListener(layout -> loadData());
-        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragment$$ExternalSyntheticLambda0(this));
+        mRecommendAdapter.setOnItemClickListener(new TypeHomeFragmentItemClickListener(this));
         mBanner.setOnBannerListener(position -> openDetail(mBannerList.get(position)));
         mRvTypeHome.addOnScrollListener(new BannerScrollListener());
     }

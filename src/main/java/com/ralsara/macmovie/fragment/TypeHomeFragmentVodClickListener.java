@@ -14,15 +14,15 @@ import java.util.List;
  * Click listener for the recommendation list: it opens VodDetailActivity for the clicked item,
  * passing that item's id under the key vod_id.
  */
-class TypeHomeFragment$1$2 implements OnItemClickListener {
-    final TypeHomeFragment$1 outer;
+class TypeHomeFragmentVodClickListener implements OnItemClickListener {
+    final TypeHomeFragmentTypeAdapter outer;
     /**
      * Elements are cast to VodBean only when an item is clicked, so an element of any other type
      * fails there with ClassCastException.
      */
     final List recommendList;
 
-    TypeHomeFragment$1$2(TypeHomeFragment$1 outerListener, List list) {
+    TypeHomeFragmentVodClickListener(TypeHomeFragmentTypeAdapter outerListener, List list) {
         this.outer = outerListener;
         this.recommendList = list;
     }

@@ -14,10 +14,10 @@ import com.ralsara.macmovie.box.NormalTypeBox;
 
 import java.util.List;
 
-class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
+class TypeHomeFragmentTypeAdapter extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder> {
     final TypeHomeFragment fragment;
 
-    TypeHomeFragment$1(TypeHomeFragment fragment, int n, List list) {
+    TypeHomeFragmentTypeAdapter(TypeHomeFragment fragment, int n, List list) {
         super(n, list);
         this.fragment = fragment;
     }
@@ -32,7 +32,7 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         // Three columns, so the cap of six below fills at most two rows.
         recyclerView.setLayoutManager(new GridLayoutManager(TypeHomeFragment.access$100(this.fragment), 3));
         // A new inner adapter is built on every bind and starts empty; its data is set below.
-        BaseQuickAdapter adapter = new TypeHomeFragment$1$1(this, R.layout.item_home_type_recommend, null);
+        BaseQuickAdapter adapter = new TypeHomeFragmentVodAdapter(this, R.layout.item_home_type_recommend, null);
         recyclerView.setAdapter(adapter);
         // Lists shorter than six are shown whole, and an empty list gives an empty grid.
         List<VodBean> recommendList = normalTypeBox.getRecommendList();
@@ -41,6 +41,6 @@ class TypeHomeFragment$1 extends BaseQuickAdapter<NormalTypeBox, BaseViewHolder>
         adapter.setList(recommendList.subList(0, Math.min(6, recommendList.size())));
         // The listener gets the full list rather than the capped view; positions still match
         // because the view starts at index 0.
-        adapter.setOnItemClickListener(new TypeHomeFragment$1$2(this, recommendList));
+        adapter.setOnItemClickListener(new TypeHomeFragmentVodClickListener(this, recommendList));
     }
 }

@@ -9,10 +9,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
  * Click listener that passes the adapter, clicked view and position unchanged to the fragment's
  * item-click handler.
  */
-public final class TypeHomeFragment$$ExternalSyntheticLambda0 implements OnItemClickListener {
+public final class TypeHomeFragmentItemClickListener implements OnItemClickListener {
     public final TypeHomeFragment fragment;
 
-    public TypeHomeFragment$$ExternalSyntheticLambda0(TypeHomeFragment fragment) {
+    public TypeHomeFragmentItemClickListener(TypeHomeFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -15,10 +15,10 @@ import java.util.List;
  * Row adapter for VodBean items: each row shows name, subtitle and remarks as text, plus a rounded
  * poster image.
  */
-class TypeHomeFragment$1$1 extends BaseQuickAdapter<VodBean, BaseViewHolder> {
-    final TypeHomeFragment$1 outer;
+class TypeHomeFragmentVodAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+    final TypeHomeFragmentTypeAdapter outer;
 
-    TypeHomeFragment$1$1(TypeHomeFragment$1 outer, int layoutResId, List list) {
+    TypeHomeFragmentVodAdapter(TypeHomeFragmentTypeAdapter outer, int layoutResId, List list) {
         super(layoutResId, list);
         this.outer = outer;
     }
