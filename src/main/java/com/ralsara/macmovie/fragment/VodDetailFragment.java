@@ -24,8 +24,8 @@ import java.util.List;
 public class VodDetailFragment extends BaseFragment {
     private final List<PlayerInfoBean> mSourceList = new ArrayList<>();
     private final List<PlayUrlBean> mUrlList = new ArrayList<>();
-    private final VodDetailFragment$1 mSourceAdapter = new VodDetailFragment$1(this, R.layout.item_vod_source, mSourceList);
-    private final VodDetailFragment$3 mUrlAdapter = new VodDetailFragment$3(this, R.layout.item_vod_url, mUrlList);
+    private final VodDetailFragmentSourceAdapter mSourceAdapter = new VodDetailFragmentSourceAdapter(this, R.layout.item_vod_source, mSourceList);
+    private final VodDetailFragmentUrlAdapter mUrlAdapter = new VodDetailFragmentUrlAdapter(this, R.layout.item_vod_url, mUrlList);
     private final VodDetailAdapter mUrlGridAdapter = new VodDetailAdapter(this, R.layout.item_vod_url, mUrlList);
     private int mSourcePosition;
     private int mUrlPosition;

@@ -15,10 +15,10 @@ import java.util.List;
  * Adapter with one row per player source, showing its name and drawing the selected row in the
  * theme color.
  */
-class VodDetailFragment$1 extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
+class VodDetailFragmentSourceAdapter extends BaseQuickAdapter<PlayerInfoBean, BaseViewHolder> {
     final VodDetailFragment this$0;
 
-    VodDetailFragment$1(VodDetailFragment this$0, int layoutResId, List data) {
+    VodDetailFragmentSourceAdapter(VodDetailFragment this$0, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }

@@ -14,7 +14,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
  * this$0 so each bind can compare a row's position with the value from
  * VodDetailFragment.access$100.
  */
-class VodDetailFragment$3 extends BaseQuickAdapter {
+class VodDetailFragmentUrlAdapter extends BaseQuickAdapter {
     final /* synthetic */ com.ralsara.macmovie.fragment.VodDetailFragment this$0;
 
     /**
@@ -156,7 +156,7 @@ class VodDetailFragment$3 extends BaseQuickAdapter {
      * layoutResId and data go straight to BaseQuickAdapter. this$0 is assigned only after super
      * returns, so convert would see null if it ran during the superclass constructor.
      */
-    VodDetailFragment$3(com.ralsara.macmovie.fragment.VodDetailFragment this$0, int layoutResId, java.util.List data) {
+    VodDetailFragmentUrlAdapter(com.ralsara.macmovie.fragment.VodDetailFragment this$0, int layoutResId, java.util.List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }
