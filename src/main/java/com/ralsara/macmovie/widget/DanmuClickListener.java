@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * the player.
  */
 class DanmuClickListener implements View.OnClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
 
-    DanmuClickListener(VodVideoPlayer$18$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuClickListener(VodVideoPlayerDanmuBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

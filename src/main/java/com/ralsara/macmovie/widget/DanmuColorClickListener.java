@@ -11,11 +11,11 @@ import java.util.List;
 
 /**
  * Item-click listener for the danmaku colour list; it keeps the colour list and its adapter, both
- * passed in by the enclosing VodVideoPlayer$18$1 instance.
+ * passed in by the enclosing VodVideoPlayerDanmuBindView instance.
  */
 class DanmuColorClickListener
 implements OnItemClickListener {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerDanmuBindView outer;
     /**
      * The clicked position indexes this list directly, so it must hold the adapter's items in the
      * same order; a shorter list throws IndexOutOfBoundsException.
@@ -23,7 +23,7 @@ implements OnItemClickListener {
     final List colorList;
     final BaseQuickAdapter danmuColorAdapter;
 
-    DanmuColorClickListener(VodVideoPlayer$18$1 parent, List list, BaseQuickAdapter baseQuickAdapter) {
+    DanmuColorClickListener(VodVideoPlayerDanmuBindView parent, List list, BaseQuickAdapter baseQuickAdapter) {
         this.outer = parent;
         this.colorList = list;
         this.danmuColorAdapter = baseQuickAdapter;

@@ -11,12 +11,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * dialog so the action can read the text and pass both to the player reached through outer.
  */
 class DanmuEditorActionListener implements TextView.OnEditorActionListener {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
 
-    DanmuEditorActionListener(VodVideoPlayer$18$1 outer, EditText editText, BottomDialog bottomDialog) {
+    DanmuEditorActionListener(VodVideoPlayerDanmuBindView outer, EditText editText, BottomDialog bottomDialog) {
         this.outer = outer;
         this.etDanmu = editText;
         this.dialog = bottomDialog;

@@ -11,10 +11,10 @@ import com.blankj.utilcode.util.Utils;
  */
 class DanmuInputShowRunnable
 implements Runnable {
-    final VodVideoPlayer$18$1 outer;
+    final VodVideoPlayerDanmuBindView outer;
     final EditText etDanmu;
 
-    DanmuInputShowRunnable(VodVideoPlayer$18$1 parent, EditText editText) {
+    DanmuInputShowRunnable(VodVideoPlayerDanmuBindView parent, EditText editText) {
         this.outer = parent;
         this.etDanmu = editText;
     }

@@ -119,7 +119,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mByteDanmakuView = findViewById(R.id.danmaku_view);
         mDanmakuView = mByteDanmakuView.getController();
         mDanmakuOpen = SPUtils.getInstance().getBoolean("danmaku_switch_status", true);
-        mSourceAdapter = new VodVideoPlayer$5(this, R.layout.item_player_source, mSourceInfoList);
+        mSourceAdapter = new VodVideoPlayerSourceAdapter(this, R.layout.item_player_source, mSourceInfoList);
         mSourceAdapter.setOnItemClickListener(new VodVideoPlayerSourceClickListener(this));
         mRvSource = panel(R.id.rv_player_source, mSourceAdapter);
         mUrlAdapter = new PlayUrlAdapter(this, R.layout.item_player_url, mUrlList);
@@ -145,13 +145,13 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mSwSkip = findViewById(R.id.sw_skip);
         findViewById(R.id.tv_switch_source).setOnClickListener(new VodVideoPlayerOnClickListener(this));
         findViewById(R.id.tv_switch_url).setOnClickListener(new VodVideoPlayerClickListener(this));
-        mTvSpeed.setOnClickListener(new VodVideoPlayer$16(this));
-        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayer$17(this));
-        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayer$18(this, context));
-        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayer$19(this));
+        mTvSpeed.setOnClickListener(new VodVideoPlayerSpeedClickListener(this));
+        findViewById(R.id.tv_frame).setOnClickListener(new VodVideoPlayerFrameClickListener(this));
+        findViewById(R.id.tv_send_danmu).setOnClickListener(new VodVideoPlayerDanmuDialogClickListener(this, context));
+        findViewById(R.id.tv_rotate).setOnClickListener(new VodVideoPlayerRotateClickListener(this));
         findViewById(R.id.tv_skip).setOnClickListener(new VodVideoPlayerOnClickListener2(this));
         findViewById(R.id.tv_skip_close).setOnClickListener(new VodVideoPlayerHideClickListener(this));
-        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayer$27(this));
+        findViewById(R.id.tv_retry).setOnClickListener(new VodVideoPlayerRetryClickListener(this));
         findViewById(R.id.tv_cast).setOnClickListener(new CastScreenClickListener(this));
         mTvDanmuSwitch.setOnClickListener(new DanmakuSwitchClickListener(this));
         setGSYVideoProgressListener(new VodVideoPlayerProgressListener(this));
@@ -200,8 +200,8 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         mTvSkipStart.setText(currentSelectItem.getStartSeconds() / 1000 + "S");
         tv_top_progress.setText(currentSelectItem.getEndSeconds() / 1000 + "S");
         mSbSkipStart.setOnSeekBarChangeListener(new VodVideoPlayerSeekBarListener(this));
-        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayer$25(this));
-        mSwSkip.setOnCheckedChangeListener(new VodVideoPlayer$26(this));
+        mSbSkipEnd.setOnSeekBarChangeListener(new VodVideoPlayerSkipEndListener(this));
+        mSwSkip.setOnCheckedChangeListener(new VodVideoPlayerSkipSwitchListener(this));
     }
 
     /**
@@ -419,7 +419,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         int urlPosition = getUrlPosition();
         OkHttps.async(Urls.API_DANMU_LIST).addBodyPara("vod_id", vodId).addBodyPara("url_position", urlPosition)
                 .setOnResponse(result -> onDanmakuList(result, vodId, urlPosition))
-                .setOnComplete(new VodVideoPlayer$28(this)).post();
+                .setOnComplete(new VodVideoPlayerCompleteCallback(this)).post();
     }
 
     private void onDanmakuList(HttpResult result, String vodId, int urlPosition) {
@@ -462,7 +462,7 @@ public class VodVideoPlayer extends StandardGSYVideoPlayer {
         OkHttps.async(Urls.API_ADD_DANMU).addBodyPara("vod_id", mVod.getVodId()).addBodyPara("url_position", getUrlPosition())
                 .addBodyPara("time", getCurrentPositionWhenPlaying() / 1000).addBodyPara("text", text.trim())
                 .addBodyPara("color", color).setOnResponse(new DanmakuSendCallback(this, text.trim(), color, dialog))
-                .setOnComplete(new VodVideoPlayer$28(this)).post();
+                .setOnComplete(new VodVideoPlayerCompleteCallback(this)).post();
     }
 
     private void showPanel(View panel, RecyclerView.Adapter adapter, int position) {

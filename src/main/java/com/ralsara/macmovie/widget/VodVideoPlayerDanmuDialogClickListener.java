@@ -13,11 +13,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler that keeps the player and the context it was built with. All branching runs
  * through string states, so every edit must keep each state string matched to a case label.
  */
-class VodVideoPlayer$18 implements View.OnClickListener {
+class VodVideoPlayerDanmuDialogClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$18(VodVideoPlayer player, Context context) {
+    VodVideoPlayerDanmuDialogClickListener(VodVideoPlayer player, Context context) {
         this.player = player;
         this.context = context;
     }
@@ -109,7 +109,7 @@ class VodVideoPlayer$18 implements View.OnClickListener {
                     // The dialog is built from layout_send_danmu. setAllowInterceptTouch is
                     // applied to the dialog returned by show, so it takes effect on the dialog
                     // already shown.
-                    BottomDialog.show(new VodVideoPlayer$18$1(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
+                    BottomDialog.show(new VodVideoPlayerDanmuBindView(this, R.layout.layout_send_danmu)).setAllowInterceptTouch(false);
                     state = "\u06e1\u06e4\u06e5\u06d8\u06e5\u06d6\u06e5\u06d8\u06da\u06d7\u06d7\u06db\u06e2\u06e6\u06d8\u06d7\u06ec\u06e6\u06d8\u06e8\u06dc\u06dc\u06eb\u06d8\u06d8\u06db\u06df\u06e1\u06d8\u06e8\u06eb\u06e6\u06d8\u06e8\u06e1\u06eb";
                     continue;
                 case 1139067981:

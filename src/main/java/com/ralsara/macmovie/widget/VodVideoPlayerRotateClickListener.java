@@ -6,11 +6,11 @@ import android.view.View;
  * Click handler that turns the player's video view in quarter turns and keeps the rotation tied to
  * a base value held by the player.
  */
-class VodVideoPlayer$19 implements View.OnClickListener {
+class VodVideoPlayerRotateClickListener implements View.OnClickListener {
 
     final VodVideoPlayer player;
 
-    VodVideoPlayer$19(VodVideoPlayer player) {
+    VodVideoPlayerRotateClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * Row adapter bound to a VodVideoPlayer. Each row shows a source name and an episode count, and is
  * coloured by whether its position matches the player's current source.
  */
-class VodVideoPlayer$5 extends BaseQuickAdapter {
+class VodVideoPlayerSourceAdapter extends BaseQuickAdapter {
     /**
      * Kept so each bind can read the player's mSource list and currentSource. The adapter keeps
      * the player reachable for as long as it lives.
@@ -26,7 +26,7 @@ class VodVideoPlayer$5 extends BaseQuickAdapter {
     /**
      * i goes to BaseQuickAdapter as the row layout id, and list becomes the adapter's data.
      */
-    VodVideoPlayer$5(VodVideoPlayer vodVideoPlayer, int i, List list) {
+    VodVideoPlayerSourceAdapter(VodVideoPlayer vodVideoPlayer, int i, List list) {
         super(i, list);
         this.vodVideoPlayer = vodVideoPlayer;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that works on the player it was constructed with.
  */
-class VodVideoPlayer$16 implements View.OnClickListener {
+class VodVideoPlayerSpeedClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$16(final VodVideoPlayer player) {
+    VodVideoPlayerSpeedClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that works on the player it was constructed with.
  */
-class VodVideoPlayer$17 implements View.OnClickListener {
+class VodVideoPlayerFrameClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$17(final VodVideoPlayer player) {
+    VodVideoPlayerFrameClickListener(final VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Click handler that asks the player's videoView to retry playback.
  */
-class VodVideoPlayer$27 implements View.OnClickListener {
+class VodVideoPlayerRetryClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$27(VodVideoPlayer player) {
+    VodVideoPlayerRetryClickListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -17,10 +17,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 
 import java.util.List;
 
-class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
-    final VodVideoPlayer$18 outer;
+class VodVideoPlayerDanmuBindView extends OnBindView<BottomDialog> {
+    final VodVideoPlayerDanmuDialogClickListener outer;
 
-    VodVideoPlayer$18$1(VodVideoPlayer$18 parent, int resId) {
+    VodVideoPlayerDanmuBindView(VodVideoPlayerDanmuDialogClickListener parent, int resId) {
         super(resId);
         this.outer = parent;
     }
@@ -32,7 +32,7 @@ class VodVideoPlayer$18$1 extends OnBindView<BottomDialog> {
         EditText etDanmu = (EditText) v.findViewById(R.id.et_danmu);
         TextView tvSend = (TextView) v.findViewById(R.id.tv_send);
         List<ColorBean> colorBeanList = DanmuUtils.getColorList();
-        BaseQuickAdapter baseQuickAdapter = new VodVideoPlayer$18$1$1(this, R.layout.item_danmu_color, colorBeanList);
+        BaseQuickAdapter baseQuickAdapter = new VodVideoPlayerDanmuColorAdapter(this, R.layout.item_danmu_color, colorBeanList);
         // Horizontal row of danmu colors
         rvDanmuColor.setLayoutManager(new LinearLayoutManager(this.outer.context, 0, false));
         rvDanmuColor.setAdapter(baseQuickAdapter);

@@ -5,10 +5,10 @@ import android.widget.CompoundButton;
 /**
  * Switch listener that turns the selected item's enabled flag on or off and saves the item.
  */
-class VodVideoPlayer$26 implements CompoundButton.OnCheckedChangeListener {
+class VodVideoPlayerSkipSwitchListener implements CompoundButton.OnCheckedChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$26(VodVideoPlayer player) {
+    VodVideoPlayerSkipSwitchListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -7,10 +7,10 @@ import com.ejlchina.okhttps.OnCallback;
  * okhttps callback that receives a request state. The handlers shown step through their states and
  * take no action on it.
  */
-class VodVideoPlayer$28 implements OnCallback {
+class VodVideoPlayerCompleteCallback implements OnCallback {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$28(VodVideoPlayer player) {
+    VodVideoPlayerCompleteCallback(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -6,10 +6,10 @@ import android.widget.SeekBar;
  * Seek bar listener whose progress is counted in whole seconds. Each progress event updates the
  * top label, sets the selected item's end point and saves the item.
  */
-class VodVideoPlayer$25 implements SeekBar.OnSeekBarChangeListener {
+class VodVideoPlayerSkipEndListener implements SeekBar.OnSeekBarChangeListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayer$25(VodVideoPlayer player) {
+    VodVideoPlayerSkipEndListener(VodVideoPlayer player) {
         this.player = player;
     }
 

@@ -17,10 +17,10 @@ import java.util.List;
  * The colour row of the player's danmaku sheet: a rounded swatch per colour, checked for the saved
  * "danmaku_color".
  */
-class VodVideoPlayer$18$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
-    final VodVideoPlayer$18$1 outer;
+class VodVideoPlayerDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+    final VodVideoPlayerDanmuBindView outer;
 
-    VodVideoPlayer$18$1$1(VodVideoPlayer$18$1 outer, int layoutResId, List<ColorBean> data) {
+    VodVideoPlayerDanmuColorAdapter(VodVideoPlayerDanmuBindView outer, int layoutResId, List<ColorBean> data) {
         super(layoutResId, data);
         this.outer = outer;
     }
