@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Dismisses the dialog passed in at construction; owner is stored but onClick never reads it.
  */
 class DismissListener implements View.OnClickListener {
-    final VodDetailOtherActivity$14$1$1 owner;
+    final VodDetailOtherActivityCastBindView owner;
     final BottomDialog dialog;
 
-    DismissListener(VodDetailOtherActivity$14$1$1 vodDetailOtherActivity$14$1$1, BottomDialog bottomDialog) {
+    DismissListener(VodDetailOtherActivityCastBindView vodDetailOtherActivity$14$1$1, BottomDialog bottomDialog) {
         this.owner = vodDetailOtherActivity$14$1$1;
         this.dialog = bottomDialog;
     }

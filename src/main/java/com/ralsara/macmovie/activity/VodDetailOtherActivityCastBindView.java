@@ -12,10 +12,10 @@ import com.kongzue.dialogx.interfaces.OnBindView;
 /**
  * Sets up the bottom dialog's custom view when the dialog binds it.
  */
-class VodDetailOtherActivity$14$1$1 extends OnBindView<BottomDialog> {
-    final VodDetailOtherActivity$14$1 this$2;
+class VodDetailOtherActivityCastBindView extends OnBindView<BottomDialog> {
+    final VodDetailOtherActivityCastDialogTask this$2;
 
-    VodDetailOtherActivity$14$1$1(VodDetailOtherActivity$14$1 outer, View view) {
+    VodDetailOtherActivityCastBindView(VodDetailOtherActivityCastDialogTask outer, View view) {
         super(view);
         this.this$2 = outer;
     }

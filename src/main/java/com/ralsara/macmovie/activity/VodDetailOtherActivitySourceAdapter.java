@@ -16,14 +16,14 @@ import java.util.List;
  * Adapter for the play source rows; it keeps the activity so the binder can read the activity's
  * play list and selected index through access$2200 and access$1700.
  */
-class VodDetailOtherActivity$23 extends BaseQuickAdapter<PlayerInfoBean,BaseViewHolder> {
+class VodDetailOtherActivitySourceAdapter extends BaseQuickAdapter<PlayerInfoBean,BaseViewHolder> {
 
     final VodDetailOtherActivity activity ;
 
     /**
      * res is the row layout id and list is the data; both go straight to BaseQuickAdapter.
      */
-    VodDetailOtherActivity$23(VodDetailOtherActivity activity, int res, List<PlayerInfoBean> list){
+    VodDetailOtherActivitySourceAdapter(VodDetailOtherActivity activity, int res, List<PlayerInfoBean> list){
         super(res,list) ;
         this.activity = activity ;
     }

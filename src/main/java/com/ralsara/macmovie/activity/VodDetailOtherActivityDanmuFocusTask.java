@@ -6,11 +6,11 @@ import android.widget.EditText;
 /**
  * Task that focuses the danmaku input field and opens the soft keyboard for it.
  */
-class VodDetailOtherActivity$15$1$3 implements Runnable {
-    final VodDetailOtherActivity$15$1 outer;
+class VodDetailOtherActivityDanmuFocusTask implements Runnable {
+    final VodDetailOtherActivityDanmuBindView outer;
     final EditText etDanmu;
 
-    VodDetailOtherActivity$15$1$3(VodDetailOtherActivity$15$1 outer, EditText etDanmu) {
+    VodDetailOtherActivityDanmuFocusTask(VodDetailOtherActivityDanmuBindView outer, EditText etDanmu) {
         this.outer = outer;
         this.etDanmu = etDanmu;
     }

@@ -6,10 +6,10 @@ import android.os.CountDownTimer;
  * Timer tied to the activity. Only onFinish does any work, and it uses the same boolean that the
  * web client reads through access$6100 and sets through access$6102.
  */
-class VodDetailOtherActivity$48 extends CountDownTimer {
+class VodDetailOtherActivitySniffTimer extends CountDownTimer {
    final VodDetailOtherActivity this$0;
 
-   VodDetailOtherActivity$48(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+   VodDetailOtherActivitySniffTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
       super(millisInFuture, countDownInterval);
       this.this$0 = activity;
    }

@@ -14,18 +14,18 @@ import com.kongzue.dialogx.interfaces.OnBindView;
  * Binds the video intro panel inside a BottomDialog and keeps a link to the enclosing callback so
  * it can read the activity's video data.
  */
-class VodDetailOtherActivity$9$1 extends OnBindView{
+class VodDetailOtherActivityIntroBindView extends OnBindView{
     /**
      * Reached through outer.this$0 to get the activity whose helpers supply the video object and
      * the panel height.
      */
-    final VodDetailOtherActivity$9 outer;
+    final VodDetailOtherActivityIntroClickListener outer;
 
 
     /**
      * The int is passed to OnBindView unchanged; the object is used only through onBind.
      */
-    VodDetailOtherActivity$9$1(VodDetailOtherActivity$9 o,int i){
+    VodDetailOtherActivityIntroBindView(VodDetailOtherActivityIntroClickListener o,int i){
         super(i);
         this.outer=o;
     }
@@ -181,7 +181,7 @@ class VodDetailOtherActivity$9$1 extends OnBindView{
                 case 1123382291:
                     // The listener is given this dialog so that it acts on the instance being
                     // bound. A new listener is made on every bind.
-                    ivClose.setOnClickListener(new VodDetailOtherActivity$9$1$1(this, dialog));
+                    ivClose.setOnClickListener(new VodDetailOtherActivityIntroCloseListener(this, dialog));
                     s="\u06d8\u06d8\u06e7\u06e1\u06e8\u06da\u06ec\u06df\u06d8\u06e2\u06e7\u06df\u06e8\u06dc\u06db\u06da\u06eb\u06e4\u06d9\u06d9\u06d6\u06d8\u06e1\u06d9\u06d8\u06e8\u06db\u06d7\u06e8\u06d8\u06d8\u06e7\u06d9\u06dc\u06e2\u06e0\u06d8\u06dc\u06d7\u06d6\u06d8\u06e4\u06e6\u06e0";
                     continue;
                 case 1657192019:

@@ -20,7 +20,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
  * access$3700, plus one shared underline indicator. Each title gets its own click listener that
  * carries its position.
  */
-class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
+class VodDetailOtherActivityNavigatorAdapter extends CommonNavigatorAdapter {
     /**
      * Reference to the enclosing activity. Every read of the title list goes through access$3700
      * with it, so the count and titles always reflect the list the activity holds at call time.
@@ -31,7 +31,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
      * Built by the enclosing activity with itself as the argument. The field must be set before
      * the navigator calls any adapter method.
      */
-    VodDetailOtherActivity$21(VodDetailOtherActivity activity) {
+    VodDetailOtherActivityNavigatorAdapter(VodDetailOtherActivity activity) {
         super();
         this.this$0 = activity;
     }
@@ -253,7 +253,7 @@ class VodDetailOtherActivity$21 extends CommonNavigatorAdapter {
                 case 484139857:
                     // The listener is given this adapter and the index, so each tab reacts with
                     // its own position. One listener is created per view.
-                    view.setOnClickListener(new VodDetailOtherActivity$21$1(this, index));
+                    view.setOnClickListener(new VodDetailOtherActivityTabClickListener(this, index));
                     state = "\u06e5\u06dc\u06e4\u06eb\u06e6\u06dc\u06e2\u06d7\u06e4\u06da\u06ec\u06ec\u06d7\u06e2\u06db\u06d7\u06e5\u06e6\u06e1\u06d6\u06da\u06ec\u06e2\u06e5\u06df\u06db\u06e8\u06df\u06e8\u06e1\u06e1\u06d9\u06e8\u06e1\u06e6\u06d8";
                     continue;
                 case 1725948510:

@@ -8,12 +8,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that opens a BottomDialog filled with the vod intro layout.
  */
-class VodDetailOtherActivity$9
+class VodDetailOtherActivityIntroClickListener
   implements View.OnClickListener
 {
   final VodDetailOtherActivity this$0;
 
-  VodDetailOtherActivity$9(VodDetailOtherActivity activity) {
+  VodDetailOtherActivityIntroClickListener(VodDetailOtherActivity activity) {
     this.this$0 = activity;
   }
   
@@ -36,7 +36,7 @@ class VodDetailOtherActivity$9
       case 863282468: 
         // This is the last case, so after setting the string, control leaves the switch without a
         // break and the loop hashes again.
-        BottomDialog.show(new VodDetailOtherActivity$9$1(this, R.layout.layout_vod_intro));
+        BottomDialog.show(new VodDetailOtherActivityIntroBindView(this, R.layout.layout_vod_intro));
         str = "\u06d7\u06e6\u06eb\u06ec\u06d8\u06eb\u06e6\u06e6\u06ec\u06e8\u06dc\u06d6\u06db\u06e4\u06e8\u06d8\u06dc\u06d8\u06e8\u06e2\u06ec\u06d6\u06e2\u06e0\u06dc\u06d9\u06dc\u06d8\u06e7\u06eb\u06e8\u06d8\u06e7\u06e7\u06e2\u06dc\u06e8\u06e2\u06d6\u06e7\u06dc\u06eb\u06eb\u06e5\u06eb\u06d8\u06d9\u06d8\u06e7\u06d8\u06e8\u06e1\u06dc\u06d8\u06e1\u06e7\u06eb";
       }
     }

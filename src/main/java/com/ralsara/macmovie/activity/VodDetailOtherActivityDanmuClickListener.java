@@ -10,11 +10,11 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Click handler bound to the activity passed in at construction; all of its work happens in
  * onClick.
  */
-class VodDetailOtherActivity$15 implements View.OnClickListener {
+class VodDetailOtherActivityDanmuClickListener implements View.OnClickListener {
 
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$15(VodDetailOtherActivity activity) {
+    VodDetailOtherActivityDanmuClickListener(VodDetailOtherActivity activity) {
         this.activity = activity;
     }
 
@@ -41,7 +41,7 @@ class VodDetailOtherActivity$15 implements View.OnClickListener {
                     // setAllowInterceptTouch(false) is applied to the dialog object that show
                     // returns. The content binder receives this listener and the send-danmu layout
                     // id.
-                    BottomDialog.show(new VodDetailOtherActivity$15$1(this, R.layout.layout_send_danmu))
+                    BottomDialog.show(new VodDetailOtherActivityDanmuBindView(this, R.layout.layout_send_danmu))
                             .setAllowInterceptTouch(false);
                     state = "\u06eb\u06e7\u06e4\u06db\u06d6\u06e1\u06db\u06e4\u06ec\u06d6\u06d8\u06dc\u06e0\u06db\u06db\u06dc\u06ec\u06e1\u06d8\u06ec\u06e7\u06d6\u06e8\u06ec\u06e1\u06db\u06e4\u06d6\u06d8\u06df\u06d9\u06e6\u06ec\u06e5\u06e2\u06d6\u06d8\u06e8\u06d8\u06e4\u06db\u06df\u06d9\u06e5\u06e5\u06d8\u06df\u06d7\u06eb\u06d7\u06da\u06da";
                     continue;

@@ -9,12 +9,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Send button handler for the danmu sheet. It hands the typed text and this sheet to the enclosing
  * activity.
  */
-class VodDetailOtherActivity$15$1$5 implements View.OnClickListener {
-   final VodDetailOtherActivity$15$1 parent;
+class VodDetailOtherActivityDanmuSendListener implements View.OnClickListener {
+   final VodDetailOtherActivityDanmuBindView parent;
    final EditText etDanmu;
    final BottomDialog dialog;
 
-   VodDetailOtherActivity$15$1$5(VodDetailOtherActivity$15$1 parent, EditText etDanmu, BottomDialog dialog) {
+   VodDetailOtherActivityDanmuSendListener(VodDetailOtherActivityDanmuBindView parent, EditText etDanmu, BottomDialog dialog) {
       this.parent = parent;
       this.etDanmu = etDanmu;
       this.dialog = dialog;

@@ -9,12 +9,12 @@ import com.ralsara.macmovie.utils.VodUtils;
 
 import java.net.URL;
 
-class VodDetailOtherActivity$46 extends WebViewClient {
+class VodDetailOtherActivityParseWebViewClient extends WebViewClient {
     final VodDetailOtherActivity activity;
     final PlayerInfoBean playerInfo;
     final String title;
 
-    VodDetailOtherActivity$46(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
+    VodDetailOtherActivityParseWebViewClient(VodDetailOtherActivity vodDetailOtherActivity, PlayerInfoBean playerInfoBean, String title) {
         super();
         this.activity = vodDetailOtherActivity;
         this.playerInfo = playerInfoBean;

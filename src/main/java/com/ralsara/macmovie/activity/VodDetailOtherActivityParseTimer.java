@@ -2,10 +2,10 @@ package com.ralsara.macmovie.activity;
 
 import android.os.CountDownTimer;
 
-class VodDetailOtherActivity$45 extends CountDownTimer {
+class VodDetailOtherActivityParseTimer extends CountDownTimer {
     final VodDetailOtherActivity activity;
 
-    VodDetailOtherActivity$45(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
+    VodDetailOtherActivityParseTimer(VodDetailOtherActivity activity, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
     }

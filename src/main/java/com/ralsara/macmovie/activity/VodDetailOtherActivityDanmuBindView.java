@@ -22,14 +22,14 @@ import java.util.List;
  * v, then wires their listeners. Each step is one case of the loop below, picked by the current
  * value of s. Each case sets s to choose the next step, and only the return case leaves the loop.
  */
-class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
-   final VodDetailOtherActivity$15 this$1;
+class VodDetailOtherActivityDanmuBindView extends OnBindView<BottomDialog> {
+   final VodDetailOtherActivityDanmuClickListener this$1;
 
    /**
     * this$1 is kept so the nested listeners can reach the enclosing activity through
     * this$1.this$0.
     */
-   VodDetailOtherActivity$15$1(VodDetailOtherActivity$15 this$15, int what) {
+   VodDetailOtherActivityDanmuBindView(VodDetailOtherActivityDanmuClickListener this$15, int what) {
       super(what);
       this.this$1 = this$15;
    }
@@ -54,19 +54,19 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
             case -1641247136:
                // The editor action listener and the send button get the same editText and dialog,
                // so both paths act on the same input and sheet.
-               editText.setOnEditorActionListener(new VodDetailOtherActivity$15$1$4(this, editText, dialog));
+               editText.setOnEditorActionListener(new VodDetailOtherActivityDanmuEditorActionListener(this, editText, dialog));
                s = "\u06e2\u06d6\u06d9\u06e7\u06d8\u06d6\u06eb\u06da\u06dc\u06df\u06df\u06e7\u06e7\u06d7\u06d8\u06e5\u06e8\u06d8\u06e6\u06d6\u06d9\u06e4\u06e0\u06db\u06df\u06e1\u06df\u06e1\u06e8\u06e4\u06e5\u06e5\u06e5\u06e4\u06eb\u06e7";
                break;
             case -1505608797:
                // The task runs at least 100 ms later from the view's queue, not during this bind
                // call.
-               editText.postDelayed(new VodDetailOtherActivity$15$1$3(this, editText), 100L);
+               editText.postDelayed(new VodDetailOtherActivityDanmuFocusTask(this, editText), 100L);
                s = "\u06e5\u06eb\u06e8\u06d8\u06eb\u06d7\u06e1\u06d8\u06db\u06da\u06df\u06e1\u06d7\u06e8\u06da\u06ec\u06d8\u06d8\u06e7\u06e8\u06d8\u06d9\u06e7\u06d8\u06d8\u06e1\u06e7\u06e7\u06e0\u06da\u06e0\u06e8\u06e6\u06e8\u06da\u06e4\u06e6\u06d8\u06db\u06eb\u06d6\u06d8\u06df\u06d9\u06e1\u06e0\u06ec\u06e8";
                break;
             case -1339425348:
                // The click listener gets the same colorBeans list and adapter instance that are
                // displayed, so a clicked position refers to the shown data.
-               danmuColorAdapter.setOnItemClickListener(new VodDetailOtherActivity$15$1$2(this, colorBeans, danmuColorAdapter));
+               danmuColorAdapter.setOnItemClickListener(new VodDetailOtherActivityDanmuColorClickListener(this, colorBeans, danmuColorAdapter));
                s = "\u06d8\u06d6\u06dc\u06d8\u06eb\u06e8\u06d8\u06d8\u06e1\u06e2\u06d6\u06d8\u06e4\u06d9\u06e1\u06db\u06d9\u06e5\u06da\u06e0\u06d8\u06d8\u06d7\u06d7\u06d8\u06e2\u06e5\u06d6\u06e4\u06d7\u06d6\u06d9\u06e7\u06e1\u06da\u06e8\u06e8\u06e1\u06e5\u06df\u06e2\u06da\u06e1\u06d8\u06da\u06d9\u06e8\u06d8\u06e5\u06eb\u06db\u06dc\u06eb\u06e2";
                break;
             case -1260807645:
@@ -98,7 +98,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
             case 701869329:
                // The adapter is built over colorBeans, so colorBeans must already be assigned or
                // the adapter gets null.
-               danmuColorAdapter = new VodDetailOtherActivity$15$1$1(this, R.layout.item_danmu_color, colorBeans);
+               danmuColorAdapter = new VodDetailOtherActivityDanmuColorAdapter(this, R.layout.item_danmu_color, colorBeans);
                s = "\u06e1\u06e2\u06d7\u06d6\u06d9\u06d9\u06df\u06e8\u06da\u06e5\u06d9\u06e6\u06e5\u06df\u06e6\u06d8\u06eb\u06d7\u06df\u06e4\u06d9\u06d6\u06e8\u06e7\u06e0\u06d8\u06e1\u06e2\u06eb\u06e4\u06e4\u06e0\u06e5\u06e5\u06e8\u06db";
                break;
             case 905614523:
@@ -122,7 +122,7 @@ class VodDetailOtherActivity$15$1 extends OnBindView<BottomDialog> {
                s = "\u06d9\u06e8\u06e1\u06d8\u06e2\u06d8\u06d7\u06e0\u06e7\u06df\u06db\u06e0\u06e5\u06e1\u06e1\u06d8\u06e0\u06e1\u06d6\u06da\u06e2\u06e6\u06dc\u06e7\u06e1\u06d8\u06e1\u06e7\u06e8\u06d8\u06d6\u06db\u06e8\u06e5\u06db\u06d8\u06eb\u06da\u06e1\u06d8\u06e0\u06e8\u06d7\u06d8\u06e5\u06e1\u06d8\u06e8\u06ec\u06d6\u06d8\u06e6\u06e5";
                break;
             case 1885322488:
-               tv_send.setOnClickListener(new VodDetailOtherActivity$15$1$5(this, editText, dialog));
+               tv_send.setOnClickListener(new VodDetailOtherActivityDanmuSendListener(this, editText, dialog));
                s = "\u06e6\u06dc\u06e4\u06e6\u06ec\u06dc\u06d8\u06df\u06e8\u06d6\u06e4\u06d6\u06e1\u06e0\u06dc\u06e4\u06e0\u06e4\u06ec\u06e4\u06dc\u06d8\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06e1\u06dc\u06df\u06e7\u06eb\u06df\u06e7\u06e2\u06ec\u06e2\u06d8\u06d9\u06df\u06e7\u06eb\u06d8\u06e7\u06da\u06dc\u06d6\u06d8\u06d8\u06d9\u06e4\u06eb\u06dc\u06df\u06df\u06e5\u06e7\u06d8";
                break;
             default:

@@ -15,13 +15,13 @@ import java.util.List;
  * Adapter that binds each VodBean in the list to one row, showing its title, subtitle, remarks and
  * poster. It keeps the activity so that image loading can reach it.
  */
-class VodDetailOtherActivity$25 extends BaseQuickAdapter {
+class VodDetailOtherActivityRelatedAdapter extends BaseQuickAdapter {
     final VodDetailOtherActivity activity;
 
     /**
      * BaseQuickAdapter takes i as the row layout resource id and list as the backing data.
      */
-    VodDetailOtherActivity$25(VodDetailOtherActivity vodDetailActivity, int i, List list) {
+    VodDetailOtherActivityRelatedAdapter(VodDetailOtherActivity vodDetailActivity, int i, List list) {
         super(i, list);
         this.activity = vodDetailActivity;
     }

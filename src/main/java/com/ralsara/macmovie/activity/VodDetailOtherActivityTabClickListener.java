@@ -6,13 +6,13 @@ import android.view.View;
  * Listener bound to one index fixed at construction, so every click on a given instance selects
  * the same item.
  */
-class VodDetailOtherActivity$21$1 implements View.OnClickListener {
+class VodDetailOtherActivityTabClickListener implements View.OnClickListener {
 
-    final VodDetailOtherActivity$21 parent;
+    final VodDetailOtherActivityNavigatorAdapter parent;
 
     final int index;
 
-    VodDetailOtherActivity$21$1(VodDetailOtherActivity$21 parent, int index) {
+    VodDetailOtherActivityTabClickListener(VodDetailOtherActivityNavigatorAdapter parent, int index) {
         this.parent = parent;
         this.index = index;
     }

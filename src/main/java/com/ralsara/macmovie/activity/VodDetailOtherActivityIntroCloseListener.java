@@ -7,16 +7,16 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
 /**
  * Click handler that closes the BottomDialog it was built with.
  */
-class VodDetailOtherActivity$9$1$1
+class VodDetailOtherActivityIntroCloseListener
   implements View.OnClickListener
 {
-  final VodDetailOtherActivity$9$1 this$2;
+  final VodDetailOtherActivityIntroBindView this$2;
   final BottomDialog val$dialog;
 
   /**
    * Keeps the dialog reference so the handler dismisses that exact dialog instance.
    */
-  VodDetailOtherActivity$9$1$1(VodDetailOtherActivity$9$1 outer, BottomDialog dialog) {
+  VodDetailOtherActivityIntroCloseListener(VodDetailOtherActivityIntroBindView outer, BottomDialog dialog) {
     this.this$2 = outer;
     this.val$dialog = dialog;
   }

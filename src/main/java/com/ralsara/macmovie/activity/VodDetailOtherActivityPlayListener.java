@@ -14,14 +14,14 @@ import com.ralsara.macmovie.listener.VodPlayListener;
 import java.util.List;
 
 // Player callbacks of the detail screen; every method is driven by a string-hash state machine.
-class VodDetailOtherActivity$14 implements VodPlayListener {
+class VodDetailOtherActivityPlayListener implements VodPlayListener {
     /**
      * This is the enclosing activity, and every callback here acts on it. The listener, and any
      * runnable holding the listener, keeps the activity reachable for as long as they live.
      */
     final VodDetailOtherActivity this$0;
 
-    VodDetailOtherActivity$14(VodDetailOtherActivity activity) {
+    VodDetailOtherActivityPlayListener(VodDetailOtherActivity activity) {
         super();
         this.this$0 = activity;
     }
@@ -99,7 +99,7 @@ class VodDetailOtherActivity$14 implements VodPlayListener {
                     // throws if that thread has none. castScreen must therefore be called on a
                     // looper thread. The runnable gets this listener and runs 200 ms after
                     // posting.
-                    new Handler().postDelayed(new VodDetailOtherActivity$14$1(this), 200L);
+                    new Handler().postDelayed(new VodDetailOtherActivityCastDialogTask(this), 200L);
                     state = "\u06df\u06e1\u06e2\u06df\u06d8\u06df\u06dc\u06e8\u06e6\u06d8\u06d7\u06e6\u06d9\u06d9\u06dc\u06e6\u06d8\u06e2\u06d7\u06d6\u06dc\u06ec\u06e4\u06e1\u06d6\u06e6\u06db\u06e6\u06d7\u06e7\u06e6\u06d8\u06e2\u06e5\u06d8\u06d8\u06e5\u06e7";
                     continue;
                 }

@@ -6,10 +6,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Runnable that shows a bottom dialog whose custom view is the one returned by access$2800 for the
  * enclosing activity.
  */
-class VodDetailOtherActivity$14$1 implements Runnable {
-    final VodDetailOtherActivity$14 this$1;
+class VodDetailOtherActivityCastDialogTask implements Runnable {
+    final VodDetailOtherActivityPlayListener this$1;
 
-    VodDetailOtherActivity$14$1(VodDetailOtherActivity$14 outer) {
+    VodDetailOtherActivityCastDialogTask(VodDetailOtherActivityPlayListener outer) {
         this.this$1 = outer;
     }
 
@@ -22,7 +22,7 @@ class VodDetailOtherActivity$14$1 implements Runnable {
             // the same string again, so an unmatched state spins forever.
             switch ((((str.hashCode() ^ 0x2a9) ^ 0x1eb) ^ 0x15e) ^ 0x2a1eb9c) {
                 case -276181834:
-                    BottomDialog.show(new VodDetailOtherActivity$14$1$1(this,
+                    BottomDialog.show(new VodDetailOtherActivityCastBindView(this,
                             VodDetailOtherActivity.access$2800(this.this$1.this$0)));
                     str = "\u06d9\u06ec\u06d8\u06d8\u06db\u06db\u06d9\u06dc\u06e0\u06d9\u06eb\u06eb\u06e5\u06d9\u06ec\u06d8\u06dc\u06d8\u06d6\u06d8\u06e8\u06d6\u06e1\u06d8\u06da\u06e0\u06e1\u06d8\u06eb\u06e7\u06e5\u06d8\u06e0\u06e0\u06dc\u06d9\u06e2\u06eb\u06e6\u06e2\u06dc\u06d8\u06dc\u06e7\u06dc\u06e7\u06d7\u06d8";
                     continue;

@@ -12,12 +12,12 @@ import java.net.URL;
  * Inspects each resource the page loads and can report one to the listener. The player info and
  * title are fixed when the client is built, and every report uses them.
  */
-class VodDetailOtherActivity$49 extends WebViewClient {
+class VodDetailOtherActivitySniffWebViewClient extends WebViewClient {
    final VodDetailOtherActivity this$0;
    final PlayerInfoBean val$playerInfo;
    final String val$title;
 
-   VodDetailOtherActivity$49(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
+   VodDetailOtherActivitySniffWebViewClient(VodDetailOtherActivity activity, PlayerInfoBean playerInfo, String title) {
       super();
       this.this$0 = activity;
       this.val$playerInfo = playerInfo;

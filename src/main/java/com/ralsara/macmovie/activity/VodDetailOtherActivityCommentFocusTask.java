@@ -7,11 +7,11 @@ import android.widget.EditText;
  * Runnable that gives the comment EditText focus and asks for the soft keyboard. It reaches the
  * activity through the two enclosing instances.
  */
-class VodDetailOtherActivity$33$1$1 implements Runnable {
+class VodDetailOtherActivityCommentFocusTask implements Runnable {
     final VodDetailOtherActivity$33$1 outer;
     final /* synthetic */ EditText val$etComment;
 
-    VodDetailOtherActivity$33$1$1(VodDetailOtherActivity$33$1 vodDetailOtherActivity$33$1, EditText editText) {
+    VodDetailOtherActivityCommentFocusTask(VodDetailOtherActivity$33$1 vodDetailOtherActivity$33$1, EditText editText) {
         this.outer = vodDetailOtherActivity$33$1;
         this.val$etComment = editText;
     }

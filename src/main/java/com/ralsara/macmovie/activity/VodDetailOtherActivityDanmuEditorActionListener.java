@@ -10,12 +10,12 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Editor-action listener for the danmaku input. It hands the typed text and the bottom dialog to
  * the activity, and it reports back whether the action was consumed.
  */
-class VodDetailOtherActivity$15$1$4 implements TextView.OnEditorActionListener {
-    final VodDetailOtherActivity$15$1 outer;
+class VodDetailOtherActivityDanmuEditorActionListener implements TextView.OnEditorActionListener {
+    final VodDetailOtherActivityDanmuBindView outer;
     final EditText etDanmu;
     final BottomDialog dialog;
 
-    VodDetailOtherActivity$15$1$4(VodDetailOtherActivity$15$1 outer, EditText etDanmu, BottomDialog dialog) {
+    VodDetailOtherActivityDanmuEditorActionListener(VodDetailOtherActivityDanmuBindView outer, EditText etDanmu, BottomDialog dialog) {
         this.outer = outer;
         this.etDanmu = etDanmu;
         this.dialog = dialog;

@@ -13,11 +13,11 @@ import com.ralsara.macmovie.bean.ColorBean;
 
 import java.util.List;
 
-class VodDetailOtherActivity$15$1$1 extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
+class VodDetailOtherActivityDanmuColorAdapter extends BaseQuickAdapter<ColorBean, BaseViewHolder> {
 
-    final VodDetailOtherActivity$15$1 outer;
+    final VodDetailOtherActivityDanmuBindView outer;
 
-    VodDetailOtherActivity$15$1$1(final VodDetailOtherActivity$15$1 vodDetailOtherActivity$15$1, final int layoutResId, final List list) {
+    VodDetailOtherActivityDanmuColorAdapter(final VodDetailOtherActivityDanmuBindView vodDetailOtherActivity$15$1, final int layoutResId, final List list) {
         super(layoutResId, list);
         this.outer = vodDetailOtherActivity$15$1;
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * Extends the raw BaseQuickAdapter, so the library hands each item over as Object and the erased
  * convert below has to cast it.
  */
-class VodDetailOtherActivity$24 extends BaseQuickAdapter {
+class VodDetailOtherActivityUrlAdapter extends BaseQuickAdapter {
     /**
      * The enclosing activity, read on every bind to get the value compared against the row
      * position.
@@ -26,7 +26,7 @@ class VodDetailOtherActivity$24 extends BaseQuickAdapter {
      * The item layout must contain R.id.playing_status and R.id.tv_url, because both looked-up
      * views are used without a null check.
      */
-    VodDetailOtherActivity$24(VodDetailOtherActivity this$0, int layoutResId, List data) {
+    VodDetailOtherActivityUrlAdapter(VodDetailOtherActivity this$0, int layoutResId, List data) {
         super(layoutResId, data);
         this.this$0 = this$0;
     }

@@ -14,12 +14,12 @@ import java.util.List;
  * preferences and redraws the list. The steps run in whatever order the state strings chain them,
  * and only the case that returns ends the method.
  */
-class VodDetailOtherActivity$15$1$2 implements OnItemClickListener {
-    final VodDetailOtherActivity$15$1 outer;
+class VodDetailOtherActivityDanmuColorClickListener implements OnItemClickListener {
+    final VodDetailOtherActivityDanmuBindView outer;
     final List colorList;
     final BaseQuickAdapter rvDanmuColorAdapter;
 
-    VodDetailOtherActivity$15$1$2(VodDetailOtherActivity$15$1 outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
+    VodDetailOtherActivityDanmuColorClickListener(VodDetailOtherActivityDanmuBindView outer, List colorList, BaseQuickAdapter rvDanmuColorAdapter) {
         this.outer = outer;
         this.colorList = colorList;
         this.rvDanmuColorAdapter = rvDanmuColorAdapter;
