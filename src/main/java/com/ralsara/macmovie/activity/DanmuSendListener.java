@@ -24,8 +24,8 @@ class DanmuSendListener implements View.OnClickListener {
         // Flattened control flow: the hash of each state string selects the next step.
         String str = "\u06df\u06eb\u06e6\u06d8\u06d7\u06eb\u06e8\u06d8\u06e8\u06db\u06e0\u06da\u06d9\u06e4\u06dc\u06d7\u06e7\u06d6\u06e1\u06e5\u06dc\u06dc\u06d8\u06e2\u06d6\u06e1\u06d8\u06e1\u06dc\u06d9\u06d6\u06dc\u06dc\u06d6\u06db\u06e7\u06db\u06e8\u06e5\u06dc\u06eb\u06e0\u06d8\u06e5\u06e8\u06d8\u06da\u06e6\u06d8\u06da\u06e7\u06e8\u06d8\u06df\u06e2\u06d6\u06d8\u06eb\u06dc\u06e1\u06d8";
         String sendContent = null;
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             // The four constants are XORed with the hash, so editing one shifts every case label.
             switch (str.hashCode() ^ 0x1d ^ 0x121 ^ 0x229 ^ 0x7f16956b) {
                 case 665351232:
@@ -36,7 +36,7 @@ class DanmuSendListener implements View.OnClickListener {
                     break;
                 case 756076357:
                     // Only this state ends the loop.
-                    z = false;
+                    running = false;
                     break;
                 case 1541115768:
                     str = "\u06d7\u06e2\u06e1\u06d6\u06d8\u06d6\u06d8\u06d7\u06eb\u06da\u06e4\u06e0\u06e1\u06d8\u06e8\u06e0\u06d7\u06e6\u06e2\u06d8\u06d8\u06e2\u06e5\u06d8\u06da\u06d6\u06e6\u06eb\u06db\u06e4\u06da\u06e0\u06df\u06e0\u06e0\u06d9\u06eb\u06e1\u06e7\u06d8\u06e0\u06df\u06db\u06da\u06d6\u06ec";

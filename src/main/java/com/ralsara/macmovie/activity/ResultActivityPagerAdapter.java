@@ -88,7 +88,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public void destroyItem(ViewGroup viewGroup, int i, Object obj) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         String str = "\u06dc\u06e6\u06ec\u06e7\u06ec\u06eb\u06d7\u06df\u06d8\u06e5\u06e4\u06dc\u06d8\u06eb\u06dc\u06e0\u06e0\u06e1\u06da\u06d7\u06e7\u06d8\u06d8\u06e1\u06e4\u06d9\u06e2\u06da\u06d6\u06df\u06e0\u06e0\u06eb\u06e0\u06e5\u06e1\u06da\u06d6\u06dc\u06e2\u06dc\u06d7\u06dc\u06d8";
         // State machine: the string's hash selects the next step.
         while (true) {
@@ -98,7 +98,7 @@ class ResultActivityPagerAdapter extends FragmentStatePagerAdapter {
                 case -2023563643:
                     // FragmentStatePagerAdapter removes the page's fragment here and keeps its
                     // saved state, so the page can be rebuilt later from getItem.
-                    super.destroyItem(viewGroup, i, obj);
+                    super.destroyItem(container, position, object);
                     str = "\u06e4\u06e7\u06dc\u06dc\u06e1\u06e5\u06e4\u06d8\u06e7\u06d8\u06e5\u06e2\u06e6\u06d7\u06d6\u06e1\u06e2\u06dc\u06e8\u06d8\u06da\u06e7\u06e1\u06d8\u06db\u06ec\u06d8\u06e8\u06df\u06e8\u06e1\u06e5\u06e5\u06d9\u06e4\u06d7\u06ec\u06d7\u06d8\u06d8\u06dc\u06e7\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8\u06e2\u06e2\u06e5\u06d8\u06e0\u06e8\u06d6\u06d8";
                     continue;
                 case -1347580201:

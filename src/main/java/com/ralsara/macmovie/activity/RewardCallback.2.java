@@ -8,15 +8,15 @@ public final class RewardCallback implements OnCallback {
     public final VodDetailOtherActivity activity;
     public final long value;
 
-    public RewardCallback(VodDetailOtherActivity vodDetailOtherActivity, long j) {
-        this.activity = vodDetailOtherActivity;
-        this.value = j;
+    public RewardCallback(VodDetailOtherActivity activity, long intervalSeconds) {
+        this.activity = activity;
+        this.value = intervalSeconds;
     }
 
     @Override
-    public final void on(Object obj) {
+    public final void on(Object httpResult) {
         // Casts the callback object to HttpResult, so any other type fails here, and hands it to
         // the activity with the value given at construction.
-        this.activity.onRewardResult(this.value, (HttpResult) obj);
+        this.activity.onRewardResult(this.value, (HttpResult) httpResult);
     }
 }

@@ -751,7 +751,7 @@ public class SettingActivity extends BaseActivity {
                                             }
 
                                             @Override
-                                            public void on(Object obj) {
+                                            public void on(Object result) {
                                                 // Generic entry point for the callback. It casts to
                                                 // HttpResult and forwards, so any other argument
                                                 // type throws a ClassCastException.
@@ -767,7 +767,7 @@ public class SettingActivity extends BaseActivity {
                                                         case 36635211:
                                                             // Delegates to the typed handler above. Without this
                                                             // the response would never be parsed.
-                                                            on((HttpResult) obj);
+                                                            on((HttpResult) result);
                                                             state2 = "\u06e7\u06e5\u06e1\u06e4\u06e5\u06e2\u06d7\u06e8\u06dc\u06d6\u06d7\u06e5\u06d8\u06d8\u06e5\u06db\u06dc\u06e7\u06e8\u06d8\u06e1\u06df\u06ec\u06e7\u06e5\u06e8\u06e6\u06e5\u06dc\u06e1\u06e2\u06e8\u06d8\u06eb\u06e2\u06eb\u06d8";
                                                             continue;
                                                         case 2038985434:
@@ -800,7 +800,7 @@ public class SettingActivity extends BaseActivity {
                                             }
 
                                             @Override
-                                            public void on(Object obj) {
+                                            public void on(Object state) {
                                                 // Same bridging pattern: the argument is cast to
                                                 // HttpResult.State and handed to the typed method,
                                                 // which does nothing further.
@@ -816,7 +816,7 @@ public class SettingActivity extends BaseActivity {
                                                         case -834375843:
                                                             // Delegates to the typed completion handler. A
                                                             // non-State argument would throw here.
-                                                            on((HttpResult.State) obj);
+                                                            on((HttpResult.State) state);
                                                             state2 = "\u06e8\u06e1\u06e0\u06e6\u06df\u06df\u06dc\u06e6\u06e8\u06d8\u06e8\u06e6\u06e6\u06e6\u06e2\u06e8\u06d8\u06d9\u06eb\u06e5\u06d8\u06df\u06dc\u06db\u06d6\u06eb\u06eb\u06ec\u06e8\u06e5\u06d8\u06eb\u06d9\u06d6\u06e0\u06e0\u06da\u06eb\u06d6\u06db\u06ec\u06e7\u06eb\u06ec\u06dc\u06e2\u06ec\u06eb\u06d7\u06da\u06e0\u06e8\u06e7\u06e1\u06e8\u06df\u06df\u06d6";
                                                             continue;
                                                         case -567690266:

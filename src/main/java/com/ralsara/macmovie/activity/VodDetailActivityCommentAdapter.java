@@ -1,6 +1,5 @@
 package com.ralsara.macmovie.activity;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -28,34 +27,33 @@ class VodDetailActivityCommentAdapter
 {
   final VodDetailActivity activity;
 
-  VodDetailActivityCommentAdapter(VodDetailActivity paramVodDetailActivity, int paramInt, List paramList)
+  VodDetailActivityCommentAdapter(VodDetailActivity activity, int layoutResId, List data)
   {
-    super(paramInt, paramList);
-    activity = paramVodDetailActivity;
+    super(layoutResId, data);
+    this.activity = activity;
   }
   
   @Override
-  protected void convert(BaseViewHolder paramBaseViewHolder, CommentBean paramCommentBean)
+  protected void convert(BaseViewHolder holder, CommentBean comment)
   {
-    paramBaseViewHolder.getLayoutPosition();
-    FrameLayout localFrameLayout = (FrameLayout) paramBaseViewHolder.findView(R.id.fl_bg);
+    FrameLayout bgLayout = holder.findView(R.id.fl_bg);
     if (AppConfigsUtils.isColor())
     {
-      localFrameLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
+      bgLayout.setBackgroundColor(ColorUtils.getColor(R.color.bg_color_list));
     }
-    ImageView commentBgView = (ImageView) paramBaseViewHolder.findView(R.id.iv_comment_bg);
-    ImageView avatarView = (ImageView) paramBaseViewHolder.findView(R.id.iv_avatar);
-    TextView avatarTextView = (TextView) paramBaseViewHolder.findView(R.id.tv_avatar);
-    TextView nameView = (TextView) paramBaseViewHolder.findView(R.id.tv_name);
-    TextView timeView = (TextView) paramBaseViewHolder.findView(R.id.tv_time);
-    TextView commentView = (TextView) paramBaseViewHolder.findView(R.id.tv_comment);
+    ImageView commentBgView = holder.findView(R.id.iv_comment_bg);
+    ImageView avatarView = holder.findView(R.id.iv_avatar);
+    TextView avatarTextView = holder.findView(R.id.tv_avatar);
+    TextView nameView = holder.findView(R.id.tv_name);
+    TextView timeView = holder.findView(R.id.tv_time);
+    TextView commentView = holder.findView(R.id.tv_comment);
 
-    String userName = paramCommentBean.getUserName();
+    String userName = comment.getUserName();
     nameView.setText(userName);
-    timeView.setText(paramCommentBean.getCreateTime());
-    commentView.setText(paramCommentBean.getComment());
+    timeView.setText(comment.getCreateTime());
+    commentView.setText(comment.getComment());
 
-    if (StringUtils.isEmpty(paramCommentBean.getUserAvatar()))
+    if (StringUtils.isEmpty(comment.getUserAvatar()))
     {
       // No avatar: show the first letter of the user name and clear the blurred background
       avatarView.setVisibility(View.GONE);
@@ -65,15 +63,15 @@ class VodDetailActivityCommentAdapter
       // A null or empty user name leaves the initial blank.
       avatarTextView.setText(StringUtils.isEmpty(userName) ? "" : userName.substring(0, 1));
       // Clearing stops a recycled row from keeping the previous comment's blurred background.
-      Glide.with((Context) VodDetailActivity.access$4400(this.activity)).clear(commentBgView);
+      Glide.with(VodDetailActivity.access$4400(this.activity)).clear(commentBgView);
     }
     else
     {
       avatarView.setVisibility(View.VISIBLE);
       avatarTextView.setVisibility(View.GONE);
-      GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.activity), paramCommentBean.getUserAvatar(), avatarView,
+      GlideUtils.loadRoundAvatar(VodDetailActivity.access$4500(this.activity), comment.getUserAvatar(), avatarView,
           AdaptScreenUtils.pt2Px(30.0F));
-      GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.activity), paramCommentBean.getUserAvatar(), commentBgView, 25, 25);
+      GlideUtils.loadBlurImage(VodDetailActivity.access$4600(this.activity), comment.getUserAvatar(), commentBgView, 25, 25);
     }
   }
 }

@@ -36,8 +36,8 @@ class VodDetailActivityDanmuBindView extends OnBindView<BottomDialog> {
         BaseQuickAdapter danmuColorAdapter = null;
         List<ColorBean> colorList = null;
         TextView tvSend = null;
-        boolean z = true;
-        while (z) {
+        boolean running = true;
+        while (running) {
             // All four constants are XORed with the hash, so changing any one of them shifts every
             // case label at once.
             switch (str.hashCode() ^ 0x30d ^ 0xee ^ 0x2f5 ^ 0x32523adf) {
@@ -77,7 +77,7 @@ class VodDetailActivityDanmuBindView extends OnBindView<BottomDialog> {
                     break;
                 case -1100317384:
                     // Only this state ends the loop.
-                    z = false;
+                    running = false;
                     break;
                 case -726180975:
                     str = "\u06e8\u06d9\u06e1\u06d8\u06e1\u06d8\u06e0\u06e6\u06e8\u06e7\u06e4\u06e8\u06d8\u06e7\u06da\u06d9\u06d8\u06db\u06e0\u06e6\u06e7\u06eb\u06e8\u06e2\u06e2\u06da\u06e6\u06d8\u06da\u06d6\u06e2\u06d6\u06e1\u06d6\u06dc\u06df\u06df";

@@ -18,7 +18,7 @@ public final class StringValuesConsumer implements BiConsumer {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void accept(Object key, Object value) {
         // Branches only move str between values; the forwarding branch and the exit branch are
         // separate.
         String str = "\u06e2\u06e5\u06e6\u06ec\u06e0\u06e2\u06d9\u06eb\u06e2\u06da\u06d9\u06e8\u06d8\u06e1\u06da\u06e7\u06e1\u06e8\u06d9\u06e1\u06d9\u06e8\u06e4\u06e4\u06e2\u06d8\u06d8\u06d6\u06d8\u06ec\u06e5\u06d9\u06e6\u06e4\u06e8\u06e8\u06da\u06e7";
@@ -34,7 +34,7 @@ public final class StringValuesConsumer implements BiConsumer {
                 case -771896373:
                     // The first argument is cast to String, so a non-String key throws
                     // ClassCastException here. The second argument is passed on as is.
-                    VodUtils.collectStringValues(this.list, (String) obj, obj2);
+                    VodUtils.collectStringValues(this.list, (String) key, value);
                     str = "\u06d8\u06db\u06db\u06e0\u06e2\u06e4\u06e7\u06db\u06db\u06ec\u06e4\u06e1\u06ec\u06e1\u06e1\u06e5\u06eb\u06e2\u06df\u06e1\u06d8\u06e0\u06d8\u06db\u06e4\u06e4\u06d7\u06e4\u06d9\u06d6\u06d8\u06d7\u06ec\u06e8\u06d8\u06e4\u06da\u06e5\u06e1\u06e8\u06d8\u06e0\u06e6\u06dc\u06d8";
                     break;
                 case -405225315:

@@ -16,15 +16,15 @@ public class UserUtils {
      * userIsLogin return true.
      */
     public static void saveUserInfo(String str) {
-        boolean zContinue = true;
+        boolean running = true;
         String str2 = "\u06ec\u06e8\u06d6\u06e7\u06e5\u06e6\u06e0\u06e8\u06e0\u06ec\u06e2\u06e6\u06e5\u06e5\u06e5\u06d8\u06eb\u06db\u06e1\u06da\u06e0\u06e7\u06d8\u06db\u06e1\u06e4\u06e8\u06d8\u06d9\u06db\u06e7";
-        while (zContinue) {
+        while (running) {
             switch (str2.hashCode() ^ 0xe6 ^ 0xc7 ^ 0x303 ^ 0xc1053529) {
                 case -101399955:
                     str2 = "\u06db\u06e5\u06e7\u06d8\u06e7\u06dc\u06e8\u06e5\u06e7\u06e0\u06e4\u06d9\u06e8\u06d8\u06d7\u06d9\u06dc\u06d8\u06d9\u06df\u06e8\u06dc\u06d8\u06e8\u06d8\u06d9\u06df\u06da\u06d8\u06e5\u06eb\u06e1\u06e7\u06d7\u06e1\u06da\u06df\u06df\u06e8\u06df\u06e5\u06ec\u06dc\u06ec\u06e6\u06df\u06e6\u06e2\u06e0";
                     break;
                 case 77028892:
-                    zContinue = false;
+                    running = false;
                     break;
                 case 217479721:
                     // The true flag makes SPUtils commit synchronously, so a read right after this
@@ -45,12 +45,12 @@ public class UserUtils {
         String string = SPUtils.getInstance().getString("app_user_info", "");
         String str = "\u06e1\u06ec\u06d6\u06d8\u06e0\u06e4\u06db\u06e6\u06db\u06e7\u06e8\u06e0\u06da\u06ec\u06e6\u06e1\u06d8\u06e8\u06e4\u06dc\u06d8\u06da\u06ec\u06e5\u06d8\u06ec\u06e7\u06d6\u06df\u06e4\u06e5\u06d8\u06e6\u06eb\u06df\u06e6\u06e5\u06eb\u06ec\u06eb\u06d6\u06d8\u06e2\u06ec\u06e5\u06db\u06e6";
         UserBean userBean = null;
-        boolean zContinue = true;
-        while (zContinue) {
+        boolean running = true;
+        while (running) {
             switch (str.hashCode() ^ 0xad21a01) {
                 case -2068450556:
                     userBean = null;
-                    zContinue = false;
+                    running = false;
                     break;
                 case -1322736122:
                     str = "\u06dc\u06e2\u06d6\u06e6\u06e4\u06d7\u06db\u06e7\u06e1\u06e7\u06ec\u06e0\u06e5\u06dc\u06e5\u06d8\u06eb\u06df\u06e5\u06d8\u06d7\u06e8\u06df\u06dc\u06dc\u06da\u06e2\u06d9\u06da\u06e0\u06e1\u06dc\u06db\u06ec\u06e4\u06e1\u06e5\u06d8\u06e8\u06e2\u06db\u06e6\u06e8\u06d8\u06d6\u06d8\u06dc\u06db\u06db\u06e5\u06d6\u06da\u06d8\u06d8\u06da\u06d6\u06d8\u06d8";
@@ -93,7 +93,7 @@ public class UserUtils {
                     } catch (Exception e) {
                         // 解析失败时返回 null
                     }
-                    zContinue = false;
+                    running = false;
                     break;
             }
         }
@@ -105,18 +105,18 @@ public class UserUtils {
      */
     public static boolean userIsLogin() {
         String str = "\u06e6\u06dc\u06eb\u06e1\u06dc\u06ec\u06e2\u06db\u06e6\u06e8\u06e5\u06e1\u06d8\u06e5\u06da\u06e2\u06d8\u06e7\u06df\u06e2\u06e1\u06d9\u06e4\u06e7\u06e5\u06db\u06e0\u06da\u06d7\u06eb\u06e8\u06e2\u06d8\u06e0\u06e4\u06df\u06e1\u06d8\u06dc\u06df\u06e8\u06d8\u06db\u06e1\u06e7\u06e8\u06d7\u06e8\u06d8\u06eb\u06e4\u06eb";
-        boolean z = false;
-        boolean zContinue = true;
-        while (zContinue) {
+        boolean isLogin = false;
+        boolean running = true;
+        while (running) {
             switch ((str.hashCode() ^ 0x1e2) ^ 0x1fa ^ 0x94 ^ 0x9b5611a1) {
                 case -58892385:
                     // The "" default means a missing key gives false.
-                    z = !StringUtils.isEmpty(SPUtils.getInstance().getString("app_user_info", ""));
-                    zContinue = false;
+                    isLogin = !StringUtils.isEmpty(SPUtils.getInstance().getString("app_user_info", ""));
+                    running = false;
                     break;
             }
         }
-        return z;
+        return isLogin;
     }
 
     /**
@@ -124,8 +124,8 @@ public class UserUtils {
      */
     public static void clearUserInfo() {
         String str = "\u06d9\u06d8\u06e7\u06da\u06da\u06e7\u06d8\u06da\u06d8\u06d8\u06e2\u06e0\u06e6\u06eb\u06eb\u06e1\u06db\u06e5\u06e8\u06dc\u06e0\u06e1\u06d8\u06e2\u06e1\u06d7\u06e4\u06e8\u06d7\u06e6\u06ec\u06e8\u06e5\u06df\u06e1\u06d8\u06d6\u06e8\u06e8\u06d8";
-        boolean zContinue = true;
-        while (zContinue) {
+        boolean running = true;
+        while (running) {
             switch (str.hashCode() ^ 0x304 ^ 0x279 ^ 0x86 ^ 0xc2f2413) {
                 case -997031085:
                     // Unlike saveUserInfo, this uses the single-argument remove, not the
@@ -134,7 +134,7 @@ public class UserUtils {
                     str = "\u06d7\u06e6\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06d6\u06d9\u06e6\u06e8\u06d9\u06eb\u06db\u06e6\u06e0\u06d9\u06e7\u06e4\u06e8\u06d6\u06db\u06df\u06d9\u06e7\u06e8\u06d9\u06d7\u06ec\u06df\u06d8\u06da\u06db\u06e5\u06da\u06df\u06dc\u06d8\u06da\u06e7\u06e6\u06d8\u06da\u06e7\u06e5\u06d9\u06eb\u06d9\u06e1\u06e8\u06da";
                     break;
                 case 383827139:
-                    zContinue = false;
+                    running = false;
                     break;
             }
         }

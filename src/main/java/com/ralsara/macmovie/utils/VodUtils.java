@@ -185,7 +185,7 @@ public class VodUtils {
         String str = "\u06e1\u06da\u06df\u06da\u06e2\u06e8\u06e2\u06e2\u06e1\u06d8\u06d7\u06e6\u06db\u06df\u06d6\u06da\u06ec\u06e8\u06d8\u06d8\u06dc\u06d9\u06e8\u06e6\u06e6\u06e1\u06e7\u06df\u06d9\u06e5\u06e8\u06d8\u06d8\u06dc\u06db\u06e1\u06db\u06e1\u06d8\u06d7\u06e7\u06dc\u06dc\u06e7\u06d8\u06e7\u06da\u06df\u06ec\u06e0\u06e1";
         outer:
         while (true) {
-            boolean z;
+            boolean redirect;
             // Each state is chosen by the hash of the current state string, and String.hashCode is
             // fixed by the language, so the same string always picks the same case. A string
             // matching no label reaches default and repeats the same switch unchanged.
@@ -196,7 +196,7 @@ public class VodUtils {
                 case -867764996:
                     // One of only two assignments of the result. Both cases end with break, and
                     // the return below is the only exit from the method.
-                    z = true;
+                    redirect = true;
                     break;
                 // The inner loop has no break and leaves only through continue outer. This case
                 // therefore never falls through into the iterator case below it.
@@ -316,14 +316,14 @@ public class VodUtils {
                     }
                 case 2061017388:
                     // The other result value, used when the scan takes its non-matching route.
-                    z = false;
+                    redirect = false;
                     break;
                 default:
                     continue;
             }
             // Reached only after one of the two break cases, so the result is always assigned
             // before it is returned.
-            return z;
+            return redirect;
         }
     }
 

@@ -30,7 +30,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
         String str2 = "\u06e7\u06e0\u06e1\u06d8\u06e5\u06ec\u06e5\u06d6\u06eb\u06d8\u06e4\u06e6\u06eb\u06e4\u06e5\u06dc\u06e1\u06da\u06e7\u06e6\u06ec\u06e5\u06eb\u06df\u06df\u06e4\u06d9\u06db\u06e8\u06d7\u06e5\u06d6\u06d7\u06d8\u06d8\u06df\u06e2\u06eb";
         outerLoop:
         while (true) {
-            boolean z;
+            boolean handled;
             // Each pass picks a case from the hash of str2, mixed with fixed constants. Assigning
             // a new str2 and continuing moves to another case, so the string values act as case
             // selectors. Changing any one of them, or a constant here, reroutes or breaks the
@@ -92,7 +92,7 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                 case -867788128:
                     // Returning false leaves the action unconsumed, so the framework may apply its
                     // default handling.
-                    z = false;
+                    handled = false;
                     break;
                 case -410828483:
                     // The text is read when the action fires, so it includes every edit up to that
@@ -114,13 +114,13 @@ class DanmuEditorActionListener implements TextView.OnEditorActionListener {
                     continue;
                 case 1985623334:
                     // Returning true marks the action as consumed.
-                    z = true;
+                    handled = true;
                     break;
                 // An unmatched key keeps str2 as it is and loops again without end.
                 default:
                     continue;
             }
-            return z;
+            return handled;
         }
     }
 }

@@ -41,7 +41,7 @@ class VodVideoPlayerCompleteCallback implements OnCallback {
      * Untyped entry point required by OnCallback. It forwards the argument to the typed overload.
      */
     @Override
-    public void on(Object obj) {
+    public void on(Object state) {
         String string = "\u06d7\u06d8\u06db\u06e2\u06d9\u06da\u06d6\u06e5\u06d8\u06e8\u06df\u06e4\u06dc\u06eb\u06db\u06da\u06e0\u06e0\u06e6\u06e4\u06e1\u06d8\u06df\u06e2\u06d8\u06d6\u06e8\u06da\u06e5\u06e5\u06d8\u06ec\u06e4\u06d6\u06d8\u06ec\u06dc\u06e5\u06d8\u06e8\u06d8\u06e5\u06e8\u06d8\u06e2\u06ec\u06e5\u06d9\u06d9\u06e6\u06e1\u06e5\u06e0\u06e4\u06e5\u06e0\u06e1\u06d8";
         while (true) {
             // Only the return case leaves the loop. Any other result repeats the switch with the
@@ -52,7 +52,7 @@ class VodVideoPlayerCompleteCallback implements OnCallback {
                 case -807729206:
                     // The cast requires the argument to be an HttpResult.State. Any other type
                     // throws ClassCastException, and null passes the cast into the typed overload.
-                    on((HttpResult.State) obj);
+                    on((HttpResult.State) state);
                     string = "\u06e4\u06eb\u06d6\u06dc\u06d6\u06df\u06e2\u06e2\u06df\u06dc\u06dc\u06e4\u06dc\u06e7\u06e1\u06e2\u06e7\u06d8\u06d8\u06e2\u06d7\u06dc\u06d8\u06da\u06e7\u06e8\u06e6\u06e6\u06e2\u06dc\u06e1\u06e5\u06eb\u06d9\u06d6\u06d8\u06d7\u06da\u06e6\u06d8";
                     continue;
                 case 101470722:

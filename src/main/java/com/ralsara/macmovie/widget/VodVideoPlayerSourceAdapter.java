@@ -168,7 +168,7 @@ class VodVideoPlayerSourceAdapter extends BaseQuickAdapter {
      * typed overload, so any item that is not a PlayerInfoBean throws ClassCastException.
      */
     @Override
-    protected void convert(BaseViewHolder baseViewHolder, Object obj) {
+    protected void convert(BaseViewHolder baseViewHolder, Object item) {
         String srt = "\u06e0\u06e0\u06e1\u06d8\u06e5\u06d7\u06ec\u06e7\u06dc\u06d8\u06e4\u06dc\u06dc\u06e8\u06d7\u06ec\u06eb\u06e2\u06e5\u06d8\u06eb\u06d8\u06e4\u06df\u06e7\u06ec\u06e5\u06dc\u06e7\u06eb\u06eb\u06eb\u06d6\u06ec\u06e8\u06d7\u06d9\u06e7\u06d7\u06e7\u06dc\u06eb\u06d9\u06e7\u06e0\u06eb\u06df\u06e8\u06d9\u06e5\u06d7\u06dc\u06e8\u06df\u06e8";
         while (true) {
             switch (srt.hashCode() ^ 0xc2 ^ 0x25f ^ 0x195 ^ 0x6e6bdd87) {
@@ -179,7 +179,7 @@ class VodVideoPlayerSourceAdapter extends BaseQuickAdapter {
                     // The delegation must happen exactly once per bind. Running it twice would
                     // recolour the row twice with no change, but running it zero times would leave
                     // stale text on a recycled view.
-                    convert(baseViewHolder, (PlayerInfoBean) obj);
+                    convert(baseViewHolder, (PlayerInfoBean) item);
                     srt = "\u06e5\u06e2\u06eb\u06e5\u06eb\u06ec\u06e6\u06df\u06d6\u06d8\u06d7\u06e5\u06e5\u06df\u06eb\u06db\u06e8\u06d7\u06d8\u06d8\u06ec\u06dc\u06e5\u06e4\u06d6\u06d6\u06d8\u06db\u06e6\u06e0\u06eb\u06e4\u06db\u06da\u06e1\u06df\u06e0\u06da\u06e1\u06d8\u06d9\u06ec\u06d7\u06e7\u06d6\u06d8\u06ec\u06d9\u06e1\u06d8\u06e2\u06e8\u06d8\u06e1\u06eb\u06e5\u06d8\u06dc\u06df\u06e8\u06d8";
                     break;
                 case 918170862:
