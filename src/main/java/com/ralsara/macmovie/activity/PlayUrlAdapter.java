@@ -12,7 +12,7 @@ import com.ralsara.macmovie.bean.PlayUrlBean;
 import java.util.List;
 
 /**
- * Adapter for PlayUrlBean rows. It reads mm_btn_sk from the owning VodDetailActivity on every
+ * Adapter for PlayUrlBean rows. It reads mUrlPosition from the owning VodDetailActivity on every
  * bind, so when that field changes, a row only reflects it once the row is bound again.
  */
 class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
@@ -50,7 +50,7 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
                 case -1338884823:
                     // getLayoutPosition gives the row's position as currently laid out, which can
                     // differ from the adapter position while updates are pending. This is the
-                    // value compared with mm_btn_sk.
+                    // value compared with mUrlPosition.
                     position = holder.getLayoutPosition();
                     state = "\u06d6\u06e5\u06d8\u06e0\u06dc\u06d6\u06d8\u06e1\u06dc\u06dc\u06d8\u06e1\u06e5\u06e6\u06d8\u06e1\u06eb\u06d6\u06d8\u06eb\u06eb\u06dc\u06e5\u06e8\u06d7\u06e7\u06e0\u06e6\u06d8\u06dc\u06eb\u06e7\u06eb\u06e6\u06df\u06d6\u06d8\u06eb\u06d9\u06d6\u06da\u06e6\u06db\u06d8\u06e5\u06ec\u06e6\u06d8\u06eb\u06e4\u06e7\u06ec\u06e6\u06e7";
                     continue;
@@ -86,9 +86,9 @@ class PlayUrlAdapter extends BaseQuickAdapter<PlayUrlBean , BaseViewHolder> {
                                             continue innerLoop;
                                         case 1464553023:
                                             // This is the only branch that depends on data:
-                                            // whether this row's position equals mm_btn_sk decides
+                                            // whether this row's position equals mUrlPosition decides
                                             // which state follows.
-                                            branchState = position == vodDetailActivity.mm_btn_sk
+                                            branchState = position == vodDetailActivity.mUrlPosition
                                                     ? "\u06e1\u06db\u06dc\u06d6\u06d8\u06df\u06e7\u06ec\u06da\u06e1\u06d9\u06ec\u06d8\u06da\u06df\u06e0\u06e5\u06e5\u06d8\u06e0\u06d7\u06e6\u06d8\u06d9\u06e6\u06e6\u06ec\u06ec\u06d9\u06df\u06dc\u06d8\u06e2\u06e1\u06d9\u06e2\u06e8"
                                                     : "\u06df\u06ec\u06df\u06e2\u06e5\u06e6\u06d8\u06eb\u06d8\u06e5\u06d8\u06d6\u06e6\u06d8\u06e6\u06e8\u06e5\u06d7\u06da\u06e6\u06e7\u06d8\u06db\u06d7\u06ec\u06df\u06e5\u06e5\u06d8\u06d8\u06d9\u06da\u06d8\u06d8\u06d7\u06e5\u06e7\u06df\u06e2\u06e8";
                                             continue;

@@ -91,7 +91,7 @@ public class VodDetailActivity extends BaseActivity {
     private final List<String> mTitles = Arrays.asList("详情", "评论");
     private int mSourcePosition;
     /** The playing episode's index; PlayUrlAdapter reads it under this name. */
-    int mm_btn_sk;
+    int mUrlPosition;
     private int mCastPosition = -1;
     private int mCommentPage = 1;
     private boolean mParseFinish;
@@ -221,11 +221,11 @@ public class VodDetailActivity extends BaseActivity {
         HistoryVod history = ObjectBox.get().boxFor(HistoryVod.class).query(HistoryVod_.vodId.equal(mVodId)).build().findFirst();
         if (history != null && history.getSourcePosition() < mPlayList.size()) {
             mSourcePosition = history.getSourcePosition();
-            mm_btn_sk = history.getUrlPosition();
+            mUrlPosition = history.getUrlPosition();
             seekMs = history.getWatchSeconds();
         }
         mVodSwitchBean.setSourcePosition(mSourcePosition);
-        mVodSwitchBean.setUrlPosition(mm_btn_sk);
+        mVodSwitchBean.setUrlPosition(mUrlPosition);
         mVodSwitchBean.setWatchSecond(seekMs);
         mVideoPlayer.setVodInfo(mVodBean, mPlayList, mVodSwitchBean);
         if (mPlayList.isEmpty()) bindDetailPage(mDetailPage);
@@ -248,7 +248,7 @@ public class VodDetailActivity extends BaseActivity {
         ((TextView) page.findViewById(R.id.tv_vod_info)).setText(mVodBean.getVodScore() + "分 · " + mVodBean.getVodYear()
                 + " · " + mVodBean.getVodArea() + " · " + mVodBean.getVodClass() + " · " + mVodBean.getVodRemarks());
         mIvCollect.setImageResource(mIsCollect ? android.R.drawable.btn_star_big_on : android.R.drawable.btn_star_big_off);
-        mDetailFragment.setData(mPlayList, mSourcePosition, mm_btn_sk);
+        mDetailFragment.setData(mPlayList, mSourcePosition, mUrlPosition);
     }
 
     /** Binds the comment list into the 评论 page (VodCommentFragment's view); scrolled to its end it loads the next page. */
@@ -586,18 +586,18 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static int access$1800(VodDetailActivity a) {
-        return a.mm_btn_sk;
+        return a.mUrlPosition;
     }
 
     static int access$1802(VodDetailActivity a, int position) {
-        return a.mm_btn_sk = position;
+        return a.mUrlPosition = position;
     }
 
     /** Plays the current episode from its start and marks it in the lists. */
     static void access$1900(VodDetailActivity a) {
         a.mUrlAdapter.notifyDataSetChanged();
-        a.mDetailFragment.setData(a.mPlayList, a.mSourcePosition, a.mm_btn_sk);
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, 0);
+        a.mDetailFragment.setData(a.mPlayList, a.mSourcePosition, a.mUrlPosition);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, 0);
     }
 
     static VodSwitchBean access$2100(VodDetailActivity a) {
@@ -629,7 +629,7 @@ public class VodDetailActivity extends BaseActivity {
         a.bindDetailPage(a.mDetailPage);
         long seekMs = a.mVodSwitchBean.getWatchSecond();
         a.mVodSwitchBean.setWatchSecond(0);
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, seekMs);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, seekMs);
     }
 
     static RecyclerView access$2700(VodDetailActivity a) {
@@ -653,7 +653,7 @@ public class VodDetailActivity extends BaseActivity {
     }
 
     static void access$3100(VodDetailActivity a) {
-        a.mVideoPlayer.playVod(a.mSourcePosition, a.mm_btn_sk, 0);
+        a.mVideoPlayer.playVod(a.mSourcePosition, a.mUrlPosition, 0);
     }
 
     static Context access$3200(VodDetailActivity a) {
