@@ -85,10 +85,9 @@ public class LoginActivity extends BaseActivity  {
 
     private void animation() {
 
-        ValueAnimator animFromBg = null;
         // Scale runs from 1x to 2x over 20 s, then REVERSE brings it back to 1x, so one full cycle
         // takes 40 s. INFINITE means it never stops on its own.
-        animFromBg = ValueAnimator.ofFloat(1F, 2F);
+        ValueAnimator animFromBg = ValueAnimator.ofFloat(1F, 2F);
         animFromBg.setRepeatMode(ValueAnimator.REVERSE);//动画执行顺序
         animFromBg.setRepeatCount(ValueAnimator.INFINITE);//循环执行的次数
         animFromBg.setInterpolator(new LinearInterpolator());
@@ -96,9 +95,8 @@ public class LoginActivity extends BaseActivity  {
         animFromBg.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                float cVal = 0;
                 // getAnimatedValue returns an Object, so the boxed Float must be cast.
-                cVal = (Float) animation.getAnimatedValue();
+                float cVal = (Float) animation.getAnimatedValue();
                 LoginActivity.access$900(LoginActivity.this).setScaleX(cVal);
                 LoginActivity.access$900(LoginActivity.this).setScaleY(cVal);
             }
