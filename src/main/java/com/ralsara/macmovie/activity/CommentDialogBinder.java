@@ -71,7 +71,7 @@ class CommentDialogBinder extends OnBindView<BottomDialog> {
                 case 1362085501:
                     // The focus request is posted rather than run now. It executes 100 ms later on
                     // the view's message queue, after onBind has returned.
-                    et_comment.postDelayed(new CommentFocusRunnable(this, et_comment), 100L);
+                    et_comment.postDelayed(new VodDetailOtherActivityCommentFocusTask(this, et_comment), 100L);
                     state = "\u06df\u06e4\u06e1\u06d8\u06e2\u06e5\u06e5\u06e5\u06ec\u06d8\u06d8\u06df\u06e1\u06eb\u06e1\u06e5\u06e8\u06d8\u06e6\u06eb\u06e5\u06d8\u06e4\u06e6\u06ec\u06d8\u06da\u06e1\u06d7\u06e2\u06dc\u06d9\u06e2\u06d6\u06ec\u06d9\u06d7\u06d7\u06e1\u06d8";
                     continue;
                 case 1510583163:

@@ -5,14 +5,14 @@ import android.widget.EditText;
 
 /**
  * Runnable that gives the comment EditText focus and asks for the soft keyboard. It reaches the
- * activity through the two enclosing instances.
+ * activity through the comment binder and the click listener that opened it.
  */
 class VodDetailOtherActivityCommentFocusTask implements Runnable {
-    final VodDetailOtherActivity$33$1 outer;
+    final CommentDialogBinder outer;
     final /* synthetic */ EditText val$etComment;
 
-    VodDetailOtherActivityCommentFocusTask(VodDetailOtherActivity$33$1 vodDetailOtherActivity$33$1, EditText editText) {
-        this.outer = vodDetailOtherActivity$33$1;
+    VodDetailOtherActivityCommentFocusTask(CommentDialogBinder commentDialogBinder, EditText editText) {
+        this.outer = commentDialogBinder;
         this.val$etComment = editText;
     }
 
@@ -26,7 +26,7 @@ class VodDetailOtherActivityCommentFocusTask implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 739) ^ 791) ^ 260) ^ 0x2b44848a) {
                 case -1053040564:
-                    ((InputMethodManager) this.outer.this$1.this$0.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
+                    ((InputMethodManager) this.outer.listener.activity.getSystemService("input_method")).showSoftInput(this.val$etComment, 0);
                     str = "\u06dc\u06df\u06e0\u06eb\u06ec\u06e6\u06ec\u06da\u06e8\u06e1\u06e6\u06e6\u06eb\u06e6\u06e7\u06e1\u06e5\u06e8\u06d8\u06e2\u06d9\u06e6\u06d8\u06e5\u06e1\u06dc\u06db\u06d8\u06e7\u06e8\u06d6\u06e1\u06e5\u06e8\u06df\u06dc\u06ec\u06dc\u06e6\u06da\u06e2\u06e8\u06e1\u06da";
                     break;
                 case -715454114:
