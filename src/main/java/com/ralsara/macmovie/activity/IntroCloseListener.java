@@ -8,10 +8,10 @@ import com.kongzue.dialogx.dialogs.BottomDialog;
  * Dismisses only the dialog it was built with; bindView is stored but never read.
  */
 class IntroCloseListener implements View.OnClickListener {
-    final IntroBindView bindView;
+    final IntroOpenBindView bindView;
     final BottomDialog dialog;
 
-    IntroCloseListener(IntroBindView introBindView, BottomDialog bottomDialog) {
+    IntroCloseListener(IntroOpenBindView introBindView, BottomDialog bottomDialog) {
         this.bindView = introBindView;
         this.dialog = bottomDialog;
     }

@@ -14,6 +14,6 @@ class IntroOpenListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Each click shows a new bottom dialog built around the view returned by access$2000.
-        BottomDialog.show(new IntroBindView(this, VodDetailOtherActivity.access$2000(this.activity)));
+        BottomDialog.show(new IntroOpenBindView(this, VodDetailOtherActivity.access$2000(this.activity)));
     }
 }

@@ -4,11 +4,11 @@ import com.ejlchina.okhttps.HttpResult;
 import com.ejlchina.okhttps.OnCallback;
 
 /** Hands the reward request result back to the activity. */
-public final class RewardCallback implements OnCallback {
+public final class VodDetailOtherActivityRewardCallback implements OnCallback {
     public final VodDetailOtherActivity activity;
     public final long value;
 
-    public RewardCallback(VodDetailOtherActivity activity, long intervalSeconds) {
+    public VodDetailOtherActivityRewardCallback(VodDetailOtherActivity activity, long intervalSeconds) {
         this.activity = activity;
         this.value = intervalSeconds;
     }

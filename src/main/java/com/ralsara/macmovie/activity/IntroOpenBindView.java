@@ -8,10 +8,10 @@ import com.ralsara.macmovie.R;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.kongzue.dialogx.interfaces.OnBindView;
 
-class IntroBindView extends OnBindView<BottomDialog> {
+class IntroOpenBindView extends OnBindView<BottomDialog> {
     final IntroOpenListener outer;
 
-    IntroBindView(IntroOpenListener introOpenListener, View view) {
+    IntroOpenBindView(IntroOpenListener introOpenListener, View view) {
         super(view);
         this.outer = introOpenListener;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Handles a click for the one player passed to the constructor.
  */
-class VodVideoPlayerOnClickListener implements View.OnClickListener {
+class VodVideoPlayerSwitchSourceClickListener implements View.OnClickListener {
     final VodVideoPlayer player;
 
-    VodVideoPlayerOnClickListener(VodVideoPlayer videoPlayer) {
+    VodVideoPlayerSwitchSourceClickListener(VodVideoPlayer videoPlayer) {
         this.player = videoPlayer;
     }
 

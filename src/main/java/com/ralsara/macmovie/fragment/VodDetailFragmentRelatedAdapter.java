@@ -11,10 +11,10 @@ import com.ralsara.macmovie.utils.GlideUtils;
 
 import java.util.List;
 
-class VodDetailAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
+class VodDetailFragmentRelatedAdapter extends BaseQuickAdapter<VodBean, BaseViewHolder> {
     final VodDetailFragment fragment;
 
-    VodDetailAdapter(VodDetailFragment vodDetailFragment, int i, List<VodBean> list) {
+    VodDetailFragmentRelatedAdapter(VodDetailFragment vodDetailFragment, int i, List<VodBean> list) {
         super(i,  list);
         this.fragment = vodDetailFragment;
     }
